@@ -1,0 +1,597 @@
+package com.talmedex.dandmiptviptvbox.view.fragment;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.OvershootInterpolator;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.talmedex.dandmiptviptvbox.view.activity.ViewDetailsActivityB;
+import com.talmedex.dandmiptviptvbox.view.adapter.SeriesAllDataRightSideAdapter;
+import com.talmedex.dandmiptviptvbox.view.adapter.VodAllDataRightSideAdapter;
+import com.pierfrancescosoffritti.youtubeplayer.player.YouTubePlayerView;
+import com.veloocitytv.veloocitytviptvbox.R;
+
+import app.ui.styleable.miscellaneous.common.ValueUtils;
+import app.ui.styleable.model.Movie;
+import app.ui.styleable.model.RecentItem;
+import app.ui.styleable.model.RecentMoviesHolder;
+import app.ui.styleable.model.RecentSeriesHolder;
+import app.ui.styleable.model.callback.Details;
+import app.ui.styleable.model.callback.ItemList;
+import app.ui.styleable.model.callback.Meta;
+import app.ui.styleable.model.callback.Series;
+import app.ui.styleable.model.callback.Status;
+import app.ui.styleable.model.callback.TrailerList;
+import app.ui.styleable.model.database.AccountHelper;
+import app.ui.styleable.model.database.FavoritesManager;
+import app.ui.styleable.model.database.MovieRepository;
+import app.ui.styleable.model.pojo.SearchItem;
+import app.ui.styleable.model.pojo.VideoItem;
+import app.ui.styleable.presenter.HomePresenter;
+import app.ui.styleable.view.interfaces.MovieInfoView;
+import app.ui.styleable.view.widget.ImageButton;
+import app.ui.styleable.view.widget.PageTransformer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Home screen: loads movies and series of category "-5" off the main thread, shows the movies as
+ * pager pages and both lists as horizontal rows, and moves D-pad focus between them. Throughout, 8
+ * is View.GONE and 0 is View.VISIBLE.
+ */
+public class HomeFragment extends Fragment implements MovieInfoView {
+    /**
+     * Static, so the last index reported by the pager listener is shared by every instance and
+     * outlives the view.
+     */
+    public static int currentPosition;
+    public YouTubePlayerView youTubePlayer;
+    public HomePresenter presenter;
+    public MovieRepository repository;
+    public SeriesAllDataRightSideAdapter seriesAdapter;
+    public VodAllDataRightSideAdapter vodAdapter;
+    public Context context;
+    public ViewPagerAdapter pagerAdapter;
+    @BindView
+    public LinearLayout ll_no_data_found;
+    @BindView
+    public LinearLayout ll_outer_recent_movie;
+    @BindView
+    public LinearLayout ll_outer_recent_series;
+    @BindView
+    public LinearLayout ll_progress;
+    public FavoritesManager favoritesManager;
+    public Animation bounceAnimation;
+    public SharedPreferences preferences;
+    @BindView
+    public NestedScrollView outer_nested_view;
+    public View rootView;
+    public View pageView;
+    @BindView
+    public RecyclerView recyclerViewRecentMovie;
+    @BindView
+    public RecyclerView recyclerViewRecentSeries;
+    @BindView
+    public RelativeLayout rlYouTubeParent;
+    @BindView
+    public RelativeLayout rl_backdrop;
+    public Handler handler;
+    @BindView
+    public ViewPager viewPager;
+    public ArrayList<Movie> movies = new ArrayList<>();
+    public ArrayList<Series> series = new ArrayList<>();
+    public ArrayList<String> categoryNames = new ArrayList<>();
+    public String currentTitle = "";
+    /**
+     * Does nothing until currentTitle is non-empty; every page build below cancels a pending run
+     * of this task.
+     */
+    public Runnable autoSlideTask = new Runnable() {
+        @Override
+        public void run() {
+            if (viewPager != null && viewPager.getCurrentItem() >= 0 && currentTitle != null && !currentTitle.equalsIgnoreCase("")) {
+                // Search with the title cut before a "(...)" or "[...]" suffix
+                String query;
+                // A title with both "(" and "[" pairs is cut at the parenthesis. The split does
+                // not trim, so "Heat (1995)" searches for "Heat " with the trailing space.
+                if (currentTitle.contains("(") && currentTitle.contains(")")) {
+                    query = currentTitle.split("\\(")[0];
+                } else if (currentTitle.contains("[") && currentTitle.contains("]")) {
+                    query = currentTitle.split("\\[")[0];
+                } else {
+                    query = currentTitle;
+                }
+                presenter.searchMovie(query);
+            }
+        }
+    };
+
+    /**
+     * Inner class so the callbacks can reach the fragment's fields and views directly.
+     */
+    @SuppressLint("StaticFieldLeak")
+    public class LoadDataTask extends AsyncTask<Void, Void, Boolean> {
+        public LoadDataTask() {
+        }
+
+        @Override
+        public Boolean doInBackground(Void... voidArr) {
+            try {
+                return loadMovies();
+            } catch (Exception e2) {
+                return Boolean.FALSE;
+            }
+        }
+
+        @Override
+        public void onPostExecute(Boolean bool) {
+            super.onPostExecute(bool);
+            ll_progress.setVisibility(8);
+            if (bool) {
+                ArrayList<Movie> arrayList = movies;
+                // The no-data branch runs only when both lists are non-null and empty. A null list
+                // counts as data here, and the checks below then hide its row.
+                if (arrayList == null || series == null || arrayList.size() != 0 || series.size() != 0) {
+                    ll_outer_recent_movie.setVisibility(0);
+                    outer_nested_view.setVisibility(0);
+                    ll_no_data_found.setVisibility(8);
+                    ArrayList<Movie> arrayList2 = movies;
+                    if (arrayList2 == null || arrayList2.size() <= 0) {
+                        ll_outer_recent_movie.setVisibility(8);
+                    } else {
+                        // The loaded list is not passed in. loadMovies has already stored it in
+                        // RecentMoviesHolder before this runs.
+                        vodAdapter = new VodAllDataRightSideAdapter(context, "vod");
+                        new h.a.a.b.c_2(new OvershootInterpolator(1.0f));
+                        recyclerViewRecentMovie.setAdapter(vodAdapter);
+                    }
+                    ArrayList<Series> arrayList3 = series;
+                    if (arrayList3 == null || arrayList3.size() <= 0) {
+                        ll_outer_recent_series.setVisibility(8);
+                    } else {
+                        // The series row is shown only here; onPreExecute hid it.
+                        ll_outer_recent_series.setVisibility(0);
+                        ll_no_data_found.setVisibility(8);
+                        recyclerViewRecentSeries.setVisibility(0);
+                        seriesAdapter = new SeriesAllDataRightSideAdapter(context, "series");
+                        new h.a.a.b.c_2(new OvershootInterpolator(1.0f));
+                        recyclerViewRecentSeries.setAdapter(seriesAdapter);
+                    }
+                } else {
+                    ll_progress.setVisibility(8);
+                    ll_outer_recent_series.setVisibility(8);
+                    ll_outer_recent_movie.setVisibility(8);
+                    outer_nested_view.setVisibility(8);
+                    ll_no_data_found.setVisibility(0);
+                    rl_backdrop.setVisibility(8);
+                }
+                // Runs after either branch. With an empty movie list it only hides the backdrop
+                // and focuses the movie row.
+                refresh(HomeFragment.this);
+            }
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+            ll_progress.setVisibility(0);
+            ll_outer_recent_series.setVisibility(8);
+            ll_no_data_found.setVisibility(8);
+            ll_outer_recent_movie.setVisibility(8);
+            outer_nested_view.setVisibility(8);
+        }
+    }
+
+    /**
+     * One page per movie in the list given at construction; the list is not copied.
+     */
+    public class ViewPagerAdapter extends b.j0.a.a {
+        public Context context;
+        public ArrayList<Movie> movies;
+
+        public ViewPagerAdapter(Context context2, ArrayList<Movie> arrayList) {
+            context = context2;
+            movies = arrayList;
+        }
+
+        @Override 
+        public void a(ViewGroup viewGroup, int i2, Object obj) {
+            ((ViewPager) viewGroup).removeView((RelativeLayout) obj);
+        }
+
+        @Override 
+        public int d() {
+            ArrayList<Movie> arrayList = movies;
+            if (arrayList != null) {
+                return arrayList.size();
+            }
+            return 0;
+        }
+
+        @Override 
+        public Object h(ViewGroup viewGroup, final int i2) {
+            pageView = LayoutInflater.from(context).inflate(R.layout.layout_channels_on_video_download_type, viewGroup, false);
+            d.i.a.a backdropView = pageView.findViewById(R.id.lb_control_thumbs_up);
+            final ImageView posterImage = pageView.findViewById(R.id.lb_control_thumbs_down);
+            TextView titleText = pageView.findViewById(R.id.tv_ticket_count);
+            LinearLayout linearLayout = pageView.findViewById(R.id.ll_player_footer);
+            LinearLayout linearLayout2 = pageView.findViewById(R.id.ll_pb_left_channel_list_player);
+            LinearLayout linearLayout3 = pageView.findViewById(R.id.ll_channel_jumping_2);
+            final ImageView imageView = pageView.findViewById(R.id.iv_login_with_xtream_codes_api);
+            TextView textView = pageView.findViewById(R.id.tv_place_of_birth_heading);
+            final String name = movies.get(i2).getName();
+            // A null or empty name hides the title view.
+            if (name == null || name.isEmpty()) {
+                titleText.setVisibility(8);
+            } else {
+                titleText.setVisibility(0);
+                titleText.setText(name);
+            }
+            ProgressBar progressBar = pageView.findViewById(R.id.rl_done);
+            String videoUrls = movies.get(i2).getVideoUrl();
+            if (videoUrls != null && !videoUrls.isEmpty()) {
+                ArrayList arrayList = new ArrayList(Arrays.asList(videoUrls.split(",")));
+                if (arrayList.size() > 0) {
+                    String str = (String) arrayList.get(0);
+                }
+            }
+            // Favourite state is keyed on the stream id as int, category id, type "vod" and
+            // current user. The click handler below swaps the same two backgrounds.
+            if (favoritesManager.checkFavourite(ValueUtils.toInt(movies.get(i2).getStreamId()), movies.get(i2).getCategoryId(), "vod", AccountHelper.getUserId(context)).size() > 0) {
+                imageView.setBackgroundResource(R.drawable.ic_mr_button_connected_04_light);
+            } else {
+                imageView.setBackgroundResource(R.drawable.ic_mr_button_connected_05_dark);
+            }
+            // Poster load errors are swallowed so one bad URL does not stop the page from being
+            // built.
+            try {
+                if (movies != null && movies.get(i2).getImageUrl() != null) {
+                    d.r.b.t.q(context).l(movies.get(i2).getImageUrl()).h(posterImage, new d.r.b.e_2() {
+                        @Override 
+                        public void a() {
+                        }
+
+                        @Override 
+                        public void onSuccess() {
+                        }
+                    });
+                }
+            } catch (Exception unused) {
+            }
+            // Toggles the favourite, then animates the icon and refreshes the pager and the movie
+            // row. vodAdapter is set here, because pages exist only when movies is non-empty, the
+            // same condition under which onPostExecute created it.
+            linearLayout2.setOnClickListener(new View.OnClickListener() {
+                @SuppressLint({"NotifyDataSetChanged"})
+                @Override 
+                public void onClick(View view) {
+                    movies.get(i2).getStreamType();
+                    if (favoritesManager.checkFavourite(ValueUtils.toInt(movies.get(i2).getStreamId()), movies.get(i2).getCategoryId(), "vod", AccountHelper.getUserId(context)).size() > 0) {
+                        imageView.setBackgroundResource(R.drawable.ic_mr_button_connected_05_dark);
+                        favoritesManager.deleteFavourite(ValueUtils.toInt(movies.get(i2).getStreamId()), movies.get(i2).getCategoryId(), "vod", movies.get(i2).getName(), AccountHelper.getUserId(context));
+                    } else {
+                        RecentItem favourite = new RecentItem();
+                        favourite.setCategoryId(movies.get(i2).getCategoryId());
+                        // Stored as int through ValueUtils.toInt, the same form checkFavourite and
+                        // deleteFavourite look up. Changing it in one place breaks the match.
+                        favourite.setStreamId(ValueUtils.toInt(movies.get(i2).getStreamId()));
+                        favourite.setName(movies.get(i2).getName());
+                        favourite.setNum(movies.get(i2).getNum());
+                        favourite.setUserId(AccountHelper.getUserId(context));
+                        favoritesManager.addToFavourite(favourite, "vod");
+                        imageView.setBackgroundResource(R.drawable.ic_mr_button_connected_04_light);
+                    }
+                    imageView.startAnimation(bounceAnimation);
+                    pagerAdapter.j();
+                    vodAdapter.refreshData();
+                }
+            });
+            linearLayout3.setOnClickListener(new View.OnClickListener() {
+                @Override 
+                public void onClick(View view) {
+                    Intent intent = new Intent(context, ViewDetailsActivityB.class);
+                    intent.putExtra("streamId", String.valueOf(movies.get(i2).getStreamId()));
+                    intent.putExtra("MovieName", movies.get(i2).getName());
+                    intent.putExtra("ImageUrl", movies.get(i2).getImageUrl());
+                    // Empty string when no player has been saved.
+                    intent.putExtra("selectedPlayer", preferences.getString("selectedPlayer", ""));
+                    intent.putExtra("stream_type", movies.get(i2).getStreamType());
+                    intent.putExtra("ContainerExtension", movies.get(i2).getContainerExtension());
+                    intent.putExtra("catid", movies.get(i2).getCategoryId());
+                    intent.putExtra("num", movies.get(i2).getNum());
+                    intent.putExtra("videoURL", movies.get(i2).getVideoUrl());
+                    context.startActivity(intent);
+                }
+            });
+            ((ViewPager) viewGroup).addView(pageView);
+            Handler handler2 = handler;
+            if (handler2 != null) {
+                handler2.removeCallbacks(autoSlideTask);
+            }
+            return pageView;
+        }
+
+        @Override 
+        public boolean i(View view, Object obj) {
+            return view == ((RelativeLayout) obj);
+        }
+    }
+
+    public static HomePresenter getPresenter(HomeFragment homeFragment) {
+        return homeFragment.presenter;
+    }
+
+    public static void refresh(HomeFragment homeFragment) {
+        homeFragment.showRecentContent();
+    }
+
+    /**
+     * Returns its argument so the call can be used as an expression.
+     */
+    public static int setCurrentPosition(int i2) {
+        currentPosition = i2;
+        return i2;
+    }
+
+    public static Animation getBounceAnimation(HomeFragment homeFragment) {
+        return homeFragment.bounceAnimation;
+    }
+
+    @Override 
+    public void onStatusReceived(Status status) {
+    }
+
+    @Override 
+    public void onVideosReceived(TrailerList trailerList) {
+        if (trailerList != null && trailerList.getResults() != null && trailerList.getResults().size() > 0) {
+            // Stops at the first result whose type equals "Trailer", case-sensitive.
+            for (int i2 = 0; i2 < trailerList.getResults().size(); i2++) {
+                if (((VideoItem) trailerList.getResults().get(i2)).getType().equals("Trailer")) {
+                    ((VideoItem) trailerList.getResults().get(i2)).getKey();
+                    return;
+                }
+            }
+        }
+    }
+
+    @Override 
+    public void onMetaReceived(Meta meta) {
+    }
+
+    @Override 
+    public void atStart() {
+    }
+
+    @Override 
+    public void onFinish() {
+    }
+
+    @Override 
+    public void onFailed(String str) {
+    }
+
+    @Override 
+    public void onDetailsReceived(Details details) {
+    }
+
+    @Override 
+    public void onSearchResults(ItemList itemList) {
+        // Trailers are fetched only when the search reports exactly one total result, using that
+        // result's id. Empty or ambiguous searches are ignored.
+        if (itemList != null && itemList.getTotalResults() != null && itemList.getTotalResults().equals(1) && itemList.getResults() != null && itemList.getResults().get(0) != null) {
+            presenter.fetchVideos(((SearchItem) itemList.getResults().get(0)).getId());
+        }
+    }
+
+    @Override 
+    public void onStatusUpdated(Status status) {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // Binding must come before any use of the bound views below. The handler must exist before
+        // loadData, because pages built later read it.
+        rootView = layoutInflater.inflate(R.layout.layout_channels_on_video, viewGroup, false);
+        ButterKnife.bind(this, rootView);
+        context = getContext();
+        presenter = new HomePresenter(this, context);
+        // Keeps an existing manager when the view is created again.
+        if (favoritesManager == null) {
+            favoritesManager = new FavoritesManager(context);
+        }
+        bounceAnimation = AnimationUtils.loadAnimation(context, R.anim.bounce);
+        // 0 is Context.MODE_PRIVATE.
+        preferences = context.getSharedPreferences("selectedPlayer", 0);
+        ImageButton breadcrumbImage = rootView.findViewById(R.id.guidance_breadcrumb);
+        breadcrumbImage.setImageResource(R.drawable.videocam_off);
+        // 0 is LinearLayoutManager.HORIZONTAL, not reversed.
+        recyclerViewRecentMovie.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
+        recyclerViewRecentSeries.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
+        // Created on the main thread, so it posts to the main looper.
+        handler = new Handler();
+        loadData();
+        h().findViewById(R.id.ll_restart).setVisibility(8);
+        return rootView;
+    }
+
+    @Override 
+    public void onDestroy() {
+        super.onDestroy();
+        // Cancels a pending autoSlideTask so it cannot run after the fragment is destroyed.
+        handler.removeCallbacks(autoSlideTask);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onResume() {
+        super.onResume();
+    }
+
+    /**
+     * Runs on the background thread. Without a repository the lists keep their previous values and
+     * TRUE is still returned.
+     */
+    public Boolean loadMovies() {
+        if (repository != null) {
+            movies = repository.getMoviesByCategory("-5", "movie");
+            RecentMoviesHolder.getInstance().setMovies(movies);
+            series = repository.getSeriesByCategory("-5");
+            RecentSeriesHolder.getInstance().setSeries(series);
+        }
+        return Boolean.TRUE;
+    }
+
+    /**
+     * Returns true only when it moves focus. From the search view it goes to the pager, or to the
+     * YouTube player when the pager is not visible. From the pager, backdrop or player it goes to
+     * the recent-movie row. The three arguments are only null-checked.
+     */
+    public boolean handleLeftFocus(LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3) {
+        if (linearLayout == null || linearLayout2 == null || linearLayout3 == null || h().getCurrentFocus() == null) {
+            return false;
+        }
+        if (h().getCurrentFocus().getId() == R.id.ll_search) {
+            if (this.viewPager.getVisibility() == 0) {
+                rl_backdrop.requestFocus();
+                viewPager.requestFocus();
+            } else {
+                youTubePlayer.requestFocus();
+            }
+            return true;
+        } else if (h().getCurrentFocus().getId() != this.viewPager.getId() && h().getCurrentFocus().getId() != this.rl_backdrop.getId() && ((youTubePlayer == null || h().getCurrentFocus().getId() != youTubePlayer.getId()) && ((youTubePlayer == null || h().getCurrentFocus().getId() != youTubePlayer.getId()) && h().getCurrentFocus().getId() != this.rl_backdrop.getId()))) {
+            return false;
+        } else {
+            this.recyclerViewRecentMovie.requestFocus();
+            return true;
+        }
+    }
+
+    /**
+     * Always returns true.
+     */
+    public boolean focusRecentSeries() {
+        this.recyclerViewRecentSeries.requestFocus();
+        return true;
+    }
+
+    /**
+     * From the movie row it goes to the page's favourite view when the pager is visible, else to
+     * the YouTube parent. From the player area, backdrop or page buttons it goes to the first
+     * argument. findViewById returns the first match, and every page shares those ids. Returns
+     * false when focus does not move.
+     */
+    public boolean handleRightFocus(LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3) {
+        if (linearLayout == null || linearLayout2 == null || linearLayout3 == null || h().getCurrentFocus() == null) {
+            return false;
+        }
+        if (h().getCurrentFocus().getId() == this.recyclerViewRecentMovie.getId()) {
+            if (this.viewPager.getVisibility() == 0) {
+                LinearLayout linearLayout4 = h().findViewById(R.id.ll_pb_left_channel_list_player);
+                linearLayout4.requestFocus();
+            } else {
+                RelativeLayout relativeLayout = this.rlYouTubeParent;
+                relativeLayout.requestFocus();
+            }
+            return true;
+        } else if (h().getCurrentFocus().getId() != this.rlYouTubeParent.getId() && h().getCurrentFocus().getId() != this.viewPager.getId() && (youTubePlayer == null || h().getCurrentFocus().getId() != youTubePlayer.getId())) {
+            if (youTubePlayer != null && h().getCurrentFocus().getId() == youTubePlayer.getId()) {
+                linearLayout.requestFocus();
+                return true;
+            } else if (h().getCurrentFocus().getId() == this.rl_backdrop.getId()) {
+                linearLayout.requestFocus();
+                return true;
+            } else if (h().getCurrentFocus().getId() == this.rlYouTubeParent.getId()) {
+                linearLayout.requestFocus();
+                return true;
+            } else if (h().getCurrentFocus().getId() == h().findViewById(R.id.ll_pb_left_channel_list_player).getId() || h().getCurrentFocus().getId() == h().findViewById(R.id.ll_channel_jumping_2).getId()) {
+                linearLayout.requestFocus();
+                return true;
+            } else {
+                return false;
+            }
+        } else {
+            linearLayout.requestFocus();
+            return true;
+        }
+    }
+
+    /**
+     * Any exception while building the pager hides the backdrop. Focus always ends on the movie
+     * row.
+     */
+    public final void showRecentContent() {
+        try {
+            ArrayList<Movie> arrayList = this.movies;
+            if (arrayList == null || arrayList.size() <= 0) {
+                rl_backdrop.setVisibility(8);
+            } else {
+                rl_backdrop.setVisibility(0);
+                outer_nested_view.setVisibility(0);
+                setupPager(movies);
+            }
+        } catch (Exception unused) {
+            this.rl_backdrop.setVisibility(8);
+        }
+        this.recyclerViewRecentMovie.requestFocus();
+    }
+
+    /**
+     * Replaces pagerAdapter on every call. Exceptions are swallowed, leaving whatever adapter the
+     * pager already had.
+     */
+    public final void setupPager(ArrayList<Movie> arrayList) {
+        try {
+            PageTransformer transformer = new PageTransformer();
+            pagerAdapter = new ViewPagerAdapter(context, arrayList);
+            viewPager.setAdapter(pagerAdapter);
+            viewPager.Q(true, transformer);
+            this.viewPager.setOnPageChangeListener(new ViewPager.j_2() {
+                @Override
+                public void a(int i2, float f2, int i3) {
+                }
+
+                @Override
+                public void b(int i2) {
+                    // Both this and c record the index in the static currentPosition.
+                    setCurrentPosition(i2);
+                }
+
+                @Override
+                public void c(int i2) {
+                    setCurrentPosition(i2);
+                }
+            });
+        } catch (Exception ignored) {
+        }
+    }
+
+    public void loadData() {
+        // Must be set before the task starts, because loadMovies skips loading when repository is
+        // null.
+        repository = new MovieRepository(context);
+        new LoadDataTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+    }
+}
