@@ -23,16 +23,16 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorListener;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.styleable.data.prefs.device.DevicePreferences;
+import app.ui.styleable.helper.cast.CastControlsActivity;
 import app.ui.styleable.helper.cast.CastHelper;
-import app.ui.styleable.helper.cast.CastPlayerActivity;
-import app.ui.styleable.helper.util.AppConstants;
-import app.ui.styleable.helper.util.AppUtils;
+import app.ui.styleable.helper.common.AppConst;
+import app.ui.styleable.helper.common.Utils;
 import app.ui.styleable.model.Movie;
 import app.ui.styleable.model.Stream;
-import app.ui.styleable.model.storage.FavoritesManager;
-import app.ui.styleable.model.storage.MovieRepository;
-import app.ui.styleable.model.storage.PlayerPrefs;
-import app.ui.styleable.view.setting.device.DeviceSettings;
+import app.ui.styleable.model.database.FavoritesManager;
+import app.ui.styleable.model.database.MovieRepository;
+import app.ui.styleable.model.database.SharedPrefHelper;
 
 import com.talmedex.dandmiptviptvbox.view.activity.SeriesDetailActivityB;
 import com.talmedex.dandmiptviptvbox.view.activity.ViewDetailsActivityB;
@@ -43,9 +43,12 @@ import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.SessionManager;
 import com.google.android.gms.common.images.WebImage;
+import com.squareup.picasso.Picasso;
 import com.veloocitytv.veloocitytviptvbox.R;
 
 import java.util.ArrayList;
+
+import jp.wasabeef.recyclerview.animators.holder.AnimateViewHolder;
 
 /**
  * Binds the streams list to demo_pop_up rows. A click opens or plays the item by stream type, and
@@ -60,7 +63,7 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
     public FavoritesManager prefs;
 
     public CastSession castSession;
-    public String defaultUrl = AppConstants.DEFAULT_URL;
+    public String defaultUrl = AppConst.DEFAULT_URL;
     public String serverUrl = "";
     public StreamListener listener;
     public MovieRepository database;
@@ -87,13 +90,13 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
         this.listener = listener; // Listener notified after an item was deleted
 
         // Get the device type and set the deviceType variable accordingly
-        DeviceSettings deviceSettings = new DeviceSettings(context);
+        DevicePreferences deviceSettings = new DevicePreferences(context);
         String getDeviceType = deviceSettings.getDeviceType();
         // A device type other than TV or mobile keeps the "tv" default, so the Cast lookup below
         // runs only for mobile.
-        if (getDeviceType.equals(AppConstants.TYPE_TV))
+        if (getDeviceType.equals(AppConst.LAYOUT_TV))
             deviceType = "tv";
-        else if (getDeviceType.equals(AppConstants.TYPE_MOBILE))
+        else if (getDeviceType.equals(AppConst.LAYOUT_MOBILE))
             deviceType = "mobile";
 
         // If device is a mobile device, get the current Cast session
@@ -109,7 +112,7 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
         }
 
         database = new MovieRepository(context); // Initialize the MovieRepository object
-        // Bound to the main looper so work posted through CastHelper.loadMedia runs on the UI
+        // Bound to the main looper so work posted through CastHelper.loadRemoteMedia runs on the UI
         // thread.
         mainHandler = new Handler(Looper.getMainLooper()); // Initialize the main handler object
     }
@@ -168,36 +171,36 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
                         // Load the logo image into the image view
                         if (streams.get(position).getLogo() != null) {
                             if (!streams.get(position).getLogo().equalsIgnoreCase("")) {
-                                d.r.b.t.q(context)
-                                        .l(streams.get(position).getLogo())
-                                        .e()
-                                        .a()
-                                        .d(com.amazonaws.services.s3.R.drawable.notification_bg_normal)
-                                        .j(com.amazonaws.services.s3.R.drawable.notification_bg_normal)
-                                        .g(holder.pauseIcon);
+                                Picasso.with(context)
+                                        .load(streams.get(position).getLogo())
+                                        .fit()
+                                        .centerCrop()
+                                        .error(com.amazonaws.services.s3.R.drawable.notification_bg_normal)
+                                        .placeholder(com.amazonaws.services.s3.R.drawable.notification_bg_normal)
+                                        .into(holder.pauseIcon);
                             }
                         }
                         // Load the cover image into the image view
                         if (streams.get(position).getCover() != null) {
                             if (!streams.get(position).getCover().equalsIgnoreCase("")) {
-                                d.r.b.t.q(context)
-                                        .l(streams.get(position).getCover())
-                                        .e()
-                                        .a()
-                                        .d(com.amazonaws.services.s3.R.drawable.notification_bg_normal)
-                                        .j(com.amazonaws.services.s3.R.drawable.notification_bg_normal)
-                                        .g(holder.pauseIcon);
+                                Picasso.with(context)
+                                        .load(streams.get(position).getCover())
+                                        .fit()
+                                        .centerCrop()
+                                        .error(com.amazonaws.services.s3.R.drawable.notification_bg_normal)
+                                        .placeholder(com.amazonaws.services.s3.R.drawable.notification_bg_normal)
+                                        .into(holder.pauseIcon);
                             }
                         }
                     } catch (Exception e) {
                         // If anything goes wrong, load the cover image instead
-                        d.r.b.t.q(context)
-                                .l(streams.get(position).getCover())
-                                .e()
-                                .a()
-                                .d(com.amazonaws.services.s3.R.drawable.notification_bg_normal)
-                                .j(com.amazonaws.services.s3.R.drawable.notification_bg_normal)
-                                .g(holder.pauseIcon);
+                        Picasso.with(context)
+                                .load(streams.get(position).getCover())
+                                .fit()
+                                .centerCrop()
+                                .error(com.amazonaws.services.s3.R.drawable.notification_bg_normal)
+                                .placeholder(com.amazonaws.services.s3.R.drawable.notification_bg_normal)
+                                .into(holder.pauseIcon);
                     }
                 }
             }
@@ -393,7 +396,7 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
         String streamType = streams.get(holder.getAdapterPosition()).getStreamType();
         deviceType = streams.get(holder.getAdapterPosition()).getStreamType();
 
-        if (!PlayerPrefs.getLoginType(context).equals("m3u")) {
+        if (!SharedPrefHelper.getLoginType(context).equals("m3u")) {
             String movie_id = streamId;
             int id = indexOfStream(movie_id, "api");
         }
@@ -420,33 +423,34 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
                 contentId = castSession.getRemoteMediaClient().getMediaInfo().getContentId();
             String movie_id = "";
 
-            if (!PlayerPrefs.getLoginType(context).equals("m3u")) {
+            if (!SharedPrefHelper.getLoginType(context).equals("m3u")) {
                 String extension = "m3u8";
 
                 String callFrom = "live";
 
-                movie_id = AppUtils.buildStreamUrl(context, Integer.parseInt(streamId), extension, callFrom);
+                movie_id = Utils.buildStreamUrl(context, Integer.parseInt(streamId), extension, callFrom);
 
             }
 
             // The match is a substring test, not equality. For m3u logins movie_id stays "", and
             // every string contains "", so this branch never loads new media there; it opens
-            // CastPlayerActivity instead.
+            // CastControlsActivity instead.
             if (!contentId.contains(String.valueOf(movie_id))) { // If the current content is not the same as the selected item
                 MediaMetadata movieMetadata = new MediaMetadata(MediaMetadata.MEDIA_TYPE_MOVIE);
                 movieMetadata.putString(MediaMetadata.KEY_TITLE, title);
                 // The logo URL is also used as the cast artwork.
                 movieMetadata.addImage(new WebImage(Uri.parse(imgUrl)));
-                CastHelper.loadMedia(mainHandler, castSession.getRemoteMediaClient(), movie_id, movieMetadata, context);
+                CastHelper.loadRemoteMedia(mainHandler, castSession.getRemoteMediaClient(), movie_id, movieMetadata, context);
 
 
             } else { // If the current content is the same as the selected item
-                Intent intent = new Intent(context, CastPlayerActivity.class);
+                Intent intent = new Intent(context, CastControlsActivity.class);
 
                 context.startActivity(intent);
             }
-        } else { // If cast session is not available
+        } else { // If cast session is not available, play locally as LiveSingleCategoryAdapter does
             int id = Integer.parseInt(streamId);
+            Utils.playWithPlayer(context, "Built-in Player ( Default )", id, streamType, holder.getAdapterPosition(), "", "", "", streams.get(holder.getAdapterPosition()).getCategoryId(), "", "");
         }
     }
 
@@ -456,10 +460,10 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
      * device type goes to castStream.
      */
     public final void playStream(StreamViewHolder holder) {
-        DeviceSettings deviceSettings = new DeviceSettings(context);
+        DevicePreferences deviceSettings = new DevicePreferences(context);
         String getDeviceType = deviceSettings.getDeviceType();
-        if (getDeviceType.equals(AppConstants.TYPE_TV)) {
-            String pl = PlayerPrefs.getLivePlayer(context);
+        if (getDeviceType.equals(AppConst.LAYOUT_TV)) {
+            String pl = SharedPrefHelper.getLivePlayer(context);
             Intent intent = null;
             if (pl != null && pl.equalsIgnoreCase("default_native")) {
                 intent = new Intent(context, NSTEXOPlayerSkyTvActivity.class);
@@ -541,14 +545,14 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
                     Toast.makeText(context, R.string.lb_guidedaction_finish_title, Toast.LENGTH_SHORT).show();
                     listener.refresh();
                 } else
-                    AppUtils.showToast(context, "Some error occur");
+                    Utils.showToast(context, "Some error occur");
                 dialog.dismiss();
             }
         });
         builder.show();
     }
 
-    public class StreamViewHolder extends RecyclerView.ViewHolder implements h.a.a.b.d.a {
+    public class StreamViewHolder extends RecyclerView.ViewHolder implements AnimateViewHolder {
         public ImageView pauseIcon, resetIcon;
         public LinearLayout taglineLayout, controlLayout;
         public RelativeLayout subtitleLayout;
@@ -579,7 +583,7 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
 
         // Start state for the enter animation: shifted up and invisible
         @Override
-        public void b(RecyclerView.ViewHolder childHolder) {
+        public void preAnimateAddImpl(RecyclerView.ViewHolder childHolder) {
             // Offset is 30% of the row height upward; for a 200 px row it starts at -60 px, fully
             // transparent.
             ViewCompat.setTranslationY(itemView, -itemView.getHeight() * 0.3f);
@@ -587,12 +591,12 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
         }
 
         @Override
-        public void c(RecyclerView.ViewHolder childHolder) {
+        public void preAnimateRemoveImpl(RecyclerView.ViewHolder childHolder) {
 
         }
 
         @Override
-        public void d(RecyclerView.ViewHolder childHolder, ViewPropertyAnimatorListener listener) {
+        public void animateAddImpl(RecyclerView.ViewHolder childHolder, ViewPropertyAnimatorListener listener) {
             // Slides back to 0 and fades to opaque over 300 ms; the caller's listener learns when
             // it ends.
             ViewCompat.animate(itemView)
@@ -604,7 +608,7 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
         }
 
         @Override
-        public void g(RecyclerView.ViewHolder childHolder, ViewPropertyAnimatorListener listener) {
+        public void animateRemoveImpl(RecyclerView.ViewHolder childHolder, ViewPropertyAnimatorListener listener) {
             // Reverse of the start state: the same 30% upward shift (-60 px for a 200 px row),
             // fading out over 300 ms.
             ViewCompat.animate(itemView)
@@ -637,7 +641,7 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
             seriesIntent.putExtra("series_backdrop", backdrop);
             // The position is stored in a shared static before the activity starts, so it is
             // already set when the series screen opens.
-            AppConstants.LAST_SERIES_INDEX = adapterPosition;
+            AppConst.LAST_SERIES_INDEX = adapterPosition;
             context.startActivity(seriesIntent);
         }
 

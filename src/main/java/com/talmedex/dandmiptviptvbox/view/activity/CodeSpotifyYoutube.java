@@ -20,15 +20,17 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.veloocitytv.veloocitytviptvbox.R;
 
-import app.ui.styleable.miscellaneous.constants.AppConst;
+import app.ui.styleable.data.prefs.device.DevicePreferences;
+import app.ui.styleable.helper.common.AppConst;
 import app.ui.styleable.model.callback.ApiResponse;
 import app.ui.styleable.model.callback.CodeValidationResponse;
-import app.ui.styleable.view.helper.settings.SettingsStore;
 import app.ui.styleable.view.interfaces.CodeValidationInterface;
 
 import java.util.ArrayList;
@@ -38,7 +40,7 @@ import java.util.UUID;
  * Screen that takes a source name and sends it to the presenter for validation as a YouTube or
  * Spotify code. On success it opens the matching app, chosen by the "typeid" intent extra.
  */
-public class CodeSpotifyYoutube extends b.b.k.c_2 implements CodeValidationInterface {
+public class CodeSpotifyYoutube extends AppCompatActivity implements CodeValidationInterface {
     public Context context;
     @BindView(R.id.rl_settings)
     public RelativeLayout rl_bt_submit;
@@ -128,10 +130,10 @@ public class CodeSpotifyYoutube extends b.b.k.c_2 implements CodeValidationInter
                 }
             } else {
                 PackageManager mPackageManager = getPackageManager();
-                SettingsStore objAppConstants = new SettingsStore(context);
+                DevicePreferences objAppConstants = new DevicePreferences(context);
                 // The choice of Spotify package depends on the device type stored in
-                // SettingsStore.
-                if (objAppConstants.getDeviceType().equals(AppConst.TV_DEVICE_TYPE)) {
+                // DevicePreferences.
+                if (objAppConstants.getDeviceType().equals(AppConst.LAYOUT_TV)) {
                     // TV devices prefer the Spotify TV app, falling back to the regular one
                     try {
                         Intent intent = mPackageManager.getLaunchIntentForPackage("com.spotify.tv.android");

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.l.a.a;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import butterknife.Unbinder;
 
-import c.c.DebouncingClickListener;
-import c.c.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.veloocitytv.veloocitytviptvbox.R;
 
@@ -92,7 +92,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
     View view;
     // Lookup and cast happen in one call when no listener is needed, so no separate View reference
     // is kept.
-    target.drawer = Utils.findRequiredViewAsType(source, R.id.dummy, "field 'drawer'", a.class);
+    target.drawer = Utils.findRequiredViewAsType(source, R.id.dummy, "field 'drawer'", DrawerLayout.class);
     // For views that take a listener, lookup and cast are split so the raw View can be stored in a
     // binding field and detached later. The description string names the target field and method
     // being bound.
@@ -102,7 +102,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
     ivMenuView = view;
     // The anonymous listener captures target, so while it stays attached the view keeps target
     // reachable; unbind removes it for that reason.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // The clicked view is passed through unchanged, so onclick can branch on its id.
@@ -116,7 +116,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_pb_recent_watch, "field 'll_home' and method 'onclick'");
     target.ll_home = Utils.castView(view, R.id.ll_pb_recent_watch, "field 'll_home'", LinearLayout.class);
     llHomeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onclick(p0);
@@ -125,7 +125,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_recycleview, "field 'll_liveTv' and method 'onclick'");
     target.ll_liveTv = Utils.castView(view, R.id.ll_recycleview, "field 'll_liveTv'", LinearLayout.class);
     llLiveTvView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onclick(p0);
@@ -134,7 +134,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_no_button_main_layout, "field 'll_favourite' and method 'onclick'");
     target.ll_favourite = Utils.castView(view, R.id.ll_no_button_main_layout, "field 'll_favourite'", LinearLayout.class);
     llFavouriteView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onclick(p0);
@@ -143,7 +143,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_seekbar_time, "field 'll_movie' and method 'onclick'");
     target.ll_movie = Utils.castView(view, R.id.ll_seekbar_time, "field 'll_movie'", LinearLayout.class);
     llMovieView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onclick(p0);
@@ -152,7 +152,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.material_clock_period_toggle, "field 'll_series' and method 'onclick'");
     target.ll_series = Utils.castView(view, R.id.material_clock_period_toggle, "field 'll_series'", LinearLayout.class);
     llSeriesView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onclick(p0);
@@ -161,7 +161,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_released_box, "field 'll_liveWithEPG' and method 'onclick'");
     target.ll_liveWithEPG = Utils.castView(view, R.id.ll_released_box, "field 'll_liveWithEPG'", LinearLayout.class);
     llLiveWithEpgView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onclick(p0);
@@ -170,7 +170,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_series_data, "field 'll_multiscreen' and method 'onclick'");
     target.ll_multiscreen = Utils.castView(view, R.id.ll_series_data, "field 'll_multiscreen'", LinearLayout.class);
     llMultiscreenView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onclick(p0);
@@ -179,7 +179,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_epg2_date, "field 'll_catchup' and method 'onclick'");
     target.ll_catchup = Utils.castView(view, R.id.ll_epg2_date, "field 'll_catchup'", LinearLayout.class);
     llCatchupView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onclick(p0);
@@ -188,7 +188,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_search, "field 'll_menu' and method 'onclick'");
     target.ll_menu = Utils.castView(view, R.id.ll_search, "field 'll_menu'", LinearLayout.class);
     llMenuView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onclick(p0);
@@ -197,7 +197,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.material_timepicker_view, "field 'll_sort' and method 'onclick'");
     target.ll_sort = Utils.castView(view, R.id.material_timepicker_view, "field 'll_sort'", LinearLayout.class);
     llSortView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onclick(p0);
@@ -207,7 +207,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_epg3_desc, "field 'tv_account_info' and method 'onclick'");
     target.tv_account_info = Utils.castView(view, R.id.tv_epg3_desc, "field 'tv_account_info'", TextView.class);
     tvAccountInfoView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onclick(p0);
@@ -216,7 +216,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, 2131429693, "field 'tv_setting' and method 'onclick'");
     target.tv_setting = Utils.castView(view, 2131429693, "field 'tv_setting'", TextView.class);
     tvSettingView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onclick(p0);
@@ -226,7 +226,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_vpn_con, "field 'tv_nav_series' and method 'onclick'");
     target.tv_nav_series = Utils.castView(view, R.id.tv_vpn_con, "field 'tv_nav_series'", TextView.class);
     tvNavSeriesView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onclick(p0);
@@ -235,7 +235,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_volume, "field 'tv_nav_movie' and method 'onclick'");
     target.tv_nav_movie = Utils.castView(view, R.id.tv_volume, "field 'tv_nav_movie'", TextView.class);
     tvNavMovieView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onclick(p0);
@@ -255,7 +255,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_restart, "field 'll_main_search' and method 'onclick'");
     target.ll_main_search = Utils.castView(view, R.id.ll_restart, "field 'll_main_search'", LinearLayout.class);
     llMainSearchView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onclick(p0);
@@ -266,7 +266,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_username_label, "field 'tv_nav_home' and method 'onclick'");
     target.tv_nav_home = Utils.castView(view, R.id.tv_username_label, "field 'tv_nav_home'", TextView.class);
     tvNavHomeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onclick(p0);
@@ -276,7 +276,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.lb_action_button, "field 'iv_sort' and method 'onclick'");
     target.iv_sort = Utils.castView(view, R.id.lb_action_button, "field 'iv_sort'", ImageView.class);
     ivSortView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onclick(p0);
@@ -286,7 +286,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
     // just the method.
     view = Utils.findRequiredView(source, R.id.ll_screen_locked, "method 'onclick'");
     screenLockedView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onclick(p0);
@@ -294,7 +294,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.loading_indicator, "method 'onclick'");
     loadingIndicatorView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onclick(p0);
@@ -302,7 +302,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_settings, "method 'onclick'");
     settingsView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onclick(p0);
@@ -310,7 +310,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, 2131429674, "method 'onclick'");
     clickView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onclick(p0);
@@ -318,7 +318,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_series_player, "method 'onclick'");
     seriesPlayerView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onclick(p0);
@@ -326,7 +326,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_refresh_epg, "method 'onclick'");
     refreshEpgView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onclick(p0);

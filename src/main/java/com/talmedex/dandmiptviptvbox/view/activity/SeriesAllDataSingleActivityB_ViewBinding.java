@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import bindings.internal.BindingClickListener;
-import bindings.internal.BindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.veloocitytv.veloocitytviptvbox.R;
@@ -55,85 +55,85 @@ public class SeriesAllDataSingleActivityB_ViewBinding implements Unbinder {
     // Reused for each click view in turn; each result is copied to its own field before the next
     // lookup overwrites it.
     View view;
-    target.rl_left = BindingUtils.findRequiredViewAsType(source, R.id.sawtooth, "field 'rl_left'", RelativeLayout.class);
-    target.rl_right = BindingUtils.findRequiredViewAsType(source, R.id.selection_type, "field 'rl_right'", RelativeLayout.class);
-    target.iv_hamburger_sidebar = BindingUtils.findRequiredViewAsType(source, R.id.iv_multi_inner, "field 'iv_hamburger_sidebar'", ImageView.class);
-    target.rl_search_cat = BindingUtils.findRequiredViewAsType(source, R.id.separate_time, "field 'rl_search_cat'", RelativeLayout.class);
-    target.iv_close_sidebar = BindingUtils.findRequiredViewAsType(source, R.id.iv_fab, "field 'iv_close_sidebar'", ImageView.class);
-    target.recycler_view_left_sidebar = BindingUtils.findRequiredViewAsType(source, R.id.rl_movie, "field 'recycler_view_left_sidebar'", RecyclerView.class);
-    target.recycler_view = BindingUtils.findRequiredViewAsType(source, R.id.rl_login_with_m3u, "field 'recycler_view'", RecyclerView.class);
-    target.ll_series_data = BindingUtils.findRequiredViewAsType(source, R.id.material_hour_text_input, "field 'll_series_data'", LinearLayout.class);
-    target.ll_loader = BindingUtils.findRequiredViewAsType(source, R.id.ll_released_box_info, "field 'll_loader'", LinearLayout.class);
-    target.tv_no_record_found = BindingUtils.findRequiredViewAsType(source, R.id.username, "field 'tv_no_record_found'", TextView.class);
-    target.tv_main_cat_name = BindingUtils.findRequiredViewAsType(source, R.id.tv_settings_button, "field 'tv_main_cat_name'", TextView.class);
-    target.et_search_left_side = BindingUtils.findRequiredViewAsType(source, R.id.et_subject_value, "field 'et_search_left_side'", EditText.class);
-    target.ll_no_cat_found = BindingUtils.findRequiredViewAsType(source, R.id.ll_sign_in_link_1, "field 'll_no_cat_found'", LinearLayout.class);
-    target.toolbar = BindingUtils.findRequiredViewAsType(source, R.id.tv_detail_back_btn, "field 'toolbar'", Toolbar.class);
-    target.appbarToolbar = BindingUtils.findRequiredViewAsType(source, R.id.appbar_toolbar, "field 'appbarToolbar'", AppBarLayout.class);
-    target.logo = BindingUtils.findRequiredViewAsType(source, com.amazonaws.mobile.client.R.id.media_controller_compat_view_tag, "field 'logo'", ImageView.class);
-    target.iv_back_button_1 = BindingUtils.findRequiredViewAsType(source, R.id.iv_client_image, "field 'iv_back_button_1'", ImageView.class);
-    target.iv_back_button_2 = BindingUtils.findRequiredViewAsType(source, R.id.iv_close_sidebar, "field 'iv_back_button_2'", ImageView.class);
-    view = BindingUtils.findRequiredView(source, R.id.ll_seekbar_time, "method 'onclick'");
+    target.rl_left = Utils.findRequiredViewAsType(source, R.id.sawtooth, "field 'rl_left'", RelativeLayout.class);
+    target.rl_right = Utils.findRequiredViewAsType(source, R.id.selection_type, "field 'rl_right'", RelativeLayout.class);
+    target.iv_hamburger_sidebar = Utils.findRequiredViewAsType(source, R.id.iv_multi_inner, "field 'iv_hamburger_sidebar'", ImageView.class);
+    target.rl_search_cat = Utils.findRequiredViewAsType(source, R.id.separate_time, "field 'rl_search_cat'", RelativeLayout.class);
+    target.iv_close_sidebar = Utils.findRequiredViewAsType(source, R.id.iv_fab, "field 'iv_close_sidebar'", ImageView.class);
+    target.recycler_view_left_sidebar = Utils.findRequiredViewAsType(source, R.id.rl_movie, "field 'recycler_view_left_sidebar'", RecyclerView.class);
+    target.recycler_view = Utils.findRequiredViewAsType(source, R.id.rl_login_with_m3u, "field 'recycler_view'", RecyclerView.class);
+    target.ll_series_data = Utils.findRequiredViewAsType(source, R.id.material_hour_text_input, "field 'll_series_data'", LinearLayout.class);
+    target.ll_loader = Utils.findRequiredViewAsType(source, R.id.ll_released_box_info, "field 'll_loader'", LinearLayout.class);
+    target.tv_no_record_found = Utils.findRequiredViewAsType(source, R.id.username, "field 'tv_no_record_found'", TextView.class);
+    target.tv_main_cat_name = Utils.findRequiredViewAsType(source, R.id.tv_settings_button, "field 'tv_main_cat_name'", TextView.class);
+    target.et_search_left_side = Utils.findRequiredViewAsType(source, R.id.et_subject_value, "field 'et_search_left_side'", EditText.class);
+    target.ll_no_cat_found = Utils.findRequiredViewAsType(source, R.id.ll_sign_in_link_1, "field 'll_no_cat_found'", LinearLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.tv_detail_back_btn, "field 'toolbar'", Toolbar.class);
+    target.appbarToolbar = Utils.findRequiredViewAsType(source, R.id.appbar_toolbar, "field 'appbarToolbar'", AppBarLayout.class);
+    target.logo = Utils.findRequiredViewAsType(source, com.amazonaws.mobile.client.R.id.media_controller_compat_view_tag, "field 'logo'", ImageView.class);
+    target.iv_back_button_1 = Utils.findRequiredViewAsType(source, R.id.iv_client_image, "field 'iv_back_button_1'", ImageView.class);
+    target.iv_back_button_2 = Utils.findRequiredViewAsType(source, R.id.iv_close_sidebar, "field 'iv_back_button_2'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ll_seekbar_time, "method 'onclick'");
     seekbarTimeView = view;
     // All eight click views forward to the same target.onclick, so the activity has to tell them
     // apart by the id of v.
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onclick(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.material_clock_period_toggle, "method 'onclick'");
+    view = Utils.findRequiredView(source, R.id.material_clock_period_toggle, "method 'onclick'");
     clockPeriodToggleView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onclick(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.ll_recycleview, "method 'onclick'");
+    view = Utils.findRequiredView(source, R.id.ll_recycleview, "method 'onclick'");
     recycleView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onclick(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.ll_series_data, "method 'onclick'");
+    view = Utils.findRequiredView(source, R.id.ll_series_data, "method 'onclick'");
     seriesDataView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onclick(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.ll_epg2_date, "method 'onclick'");
+    view = Utils.findRequiredView(source, R.id.ll_epg2_date, "method 'onclick'");
     epg2DateView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onclick(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.ll_pb_recent_watch, "method 'onclick'");
+    view = Utils.findRequiredView(source, R.id.ll_pb_recent_watch, "method 'onclick'");
     recentWatchView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onclick(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.ll_released_box, "method 'onclick'");
+    view = Utils.findRequiredView(source, R.id.ll_released_box, "method 'onclick'");
     releasedBoxView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onclick(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.ll_no_button_main_layout, "method 'onclick'");
+    view = Utils.findRequiredView(source, R.id.ll_no_button_main_layout, "method 'onclick'");
     noButtonMainLayoutView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onclick(v);

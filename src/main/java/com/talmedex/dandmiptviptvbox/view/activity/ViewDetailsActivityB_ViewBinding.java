@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.veloocitytv.veloocitytviptvbox.R;
 
-import d.i.a.a;
+import com.flaviofaria.kenburnsview.KenBurnsView;
 
 /**
  * Binds the views of a ViewDetailsActivityB layout to the target's fields and wires its click
@@ -78,10 +78,10 @@ public class ViewDetailsActivityB_ViewBinding implements Unbinder {
         // then cast for the field and kept in playView for later detaching.
         playView = Utils.findRequiredView(source, R.id.ll_updating, "field 'll_play' and method 'onViewClicked'");
         target.ll_play = Utils.castView(playView, R.id.ll_updating, "field 'll_play'", LinearLayout.class);
-        // DebouncingClickListener shares one enabled flag across all its instances. After a click
+        // DebouncingOnClickListener shares one enabled flag across all its instances. After a click
         // it stays disabled until a posted re-enable runs on the main thread, so a second tap on
         // any of these views in that window is dropped, not queued.
-        playView.setOnClickListener(new DebouncingClickListener() {
+        playView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 // The listener calls the constructor's target parameter, not this.target. Clearing
@@ -94,7 +94,7 @@ public class ViewDetailsActivityB_ViewBinding implements Unbinder {
         // trailer. The target has to tell them apart by the View it receives.
         heartFavouriteView = Utils.findRequiredView(source, R.id.ll_pb_left_channel_list_player, "field 'll_heart_favourite' and method 'onViewClicked'");
         target.ll_heart_favourite = Utils.castView(heartFavouriteView, R.id.ll_pb_left_channel_list_player, "field 'll_heart_favourite'", LinearLayout.class);
-        heartFavouriteView.setOnClickListener(new DebouncingClickListener() {
+        heartFavouriteView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -108,7 +108,7 @@ public class ViewDetailsActivityB_ViewBinding implements Unbinder {
         // changing the handler named here and in its description string.
         homeView = Utils.findRequiredView(source, R.id.ll_pb_recent_watch, "field 'll_home' and method 'onclick'");
         target.ll_home = Utils.castView(homeView, R.id.ll_pb_recent_watch, "field 'll_home'", LinearLayout.class);
-        homeView.setOnClickListener(new DebouncingClickListener() {
+        homeView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onclick(v);
@@ -116,7 +116,7 @@ public class ViewDetailsActivityB_ViewBinding implements Unbinder {
         });
         liveTvView = Utils.findRequiredView(source, R.id.ll_recycleview, "field 'll_liveTv' and method 'onclick'");
         target.ll_liveTv = Utils.castView(liveTvView, R.id.ll_recycleview, "field 'll_liveTv'", LinearLayout.class);
-        liveTvView.setOnClickListener(new DebouncingClickListener() {
+        liveTvView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onclick(v);
@@ -124,7 +124,7 @@ public class ViewDetailsActivityB_ViewBinding implements Unbinder {
         });
         movieView = Utils.findRequiredView(source, R.id.ll_seekbar_time, "field 'll_movie' and method 'onclick'");
         target.ll_movie = Utils.castView(movieView, R.id.ll_seekbar_time, "field 'll_movie'", LinearLayout.class);
-        movieView.setOnClickListener(new DebouncingClickListener() {
+        movieView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onclick(v);
@@ -132,7 +132,7 @@ public class ViewDetailsActivityB_ViewBinding implements Unbinder {
         });
         seriesView = Utils.findRequiredView(source, R.id.material_clock_period_toggle, "field 'll_series' and method 'onclick'");
         target.ll_series = Utils.castView(seriesView, R.id.material_clock_period_toggle, "field 'll_series'", LinearLayout.class);
-        seriesView.setOnClickListener(new DebouncingClickListener() {
+        seriesView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onclick(v);
@@ -140,7 +140,7 @@ public class ViewDetailsActivityB_ViewBinding implements Unbinder {
         });
         liveWithEpgView = Utils.findRequiredView(source, R.id.ll_released_box, "field 'll_liveWithEPG' and method 'onclick'");
         target.ll_liveWithEPG = Utils.castView(liveWithEpgView, R.id.ll_released_box, "field 'll_liveWithEPG'", LinearLayout.class);
-        liveWithEpgView.setOnClickListener(new DebouncingClickListener() {
+        liveWithEpgView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onclick(v);
@@ -148,7 +148,7 @@ public class ViewDetailsActivityB_ViewBinding implements Unbinder {
         });
         multiscreenView = Utils.findRequiredView(source, R.id.ll_series_data, "field 'll_multiscreen' and method 'onclick'");
         target.ll_multiscreen = Utils.castView(multiscreenView, R.id.ll_series_data, "field 'll_multiscreen'", LinearLayout.class);
-        multiscreenView.setOnClickListener(new DebouncingClickListener() {
+        multiscreenView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onclick(v);
@@ -156,7 +156,7 @@ public class ViewDetailsActivityB_ViewBinding implements Unbinder {
         });
         catchupView = Utils.findRequiredView(source, R.id.ll_epg2_date, "field 'll_catchup' and method 'onclick'");
         target.ll_catchup = Utils.castView(catchupView, R.id.ll_epg2_date, "field 'll_catchup'", LinearLayout.class);
-        catchupView.setOnClickListener(new DebouncingClickListener() {
+        catchupView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onclick(v);
@@ -177,14 +177,14 @@ public class ViewDetailsActivityB_ViewBinding implements Unbinder {
         target.video_progrssbar = Utils.findRequiredViewAsType(source, R.id.video_progrssbar, "field 'video_progrssbar'", ProgressBar.class);
         // The expected class is checked at bind time. A layout whose view at this id is not an
         // instance of a fails the whole constructor.
-        target.iv_videoimage_motion = Utils.findRequiredViewAsType(source, R.id.lb_control_thumbs_up, "field 'iv_videoimage_motion'", a.class);
+        target.iv_videoimage_motion = Utils.findRequiredViewAsType(source, R.id.lb_control_thumbs_up, "field 'iv_videoimage_motion'", KenBurnsView.class);
         target.iv_videoimage = Utils.findRequiredViewAsType(source, R.id.lb_control_thumbs_down, "field 'iv_videoimage'", ImageView.class);
         target.toolbar = Utils.findRequiredViewAsType(source, R.id.tv_detail_back_btn, "field 'toolbar'", Toolbar.class);
         target.appbarToolbar = Utils.findRequiredViewAsType(source, R.id.appbar_toolbar, "field 'appbarToolbar'", AppBarLayout.class);
         target.rlAccountInfo = Utils.findRequiredViewAsType(source, R.id.rl_play_from_device, "field 'rlAccountInfo'", RelativeLayout.class);
         movieImageView = Utils.findRequiredView(source, R.id.iv_reset_player, "field 'ivMovieImage' and method 'onViewClicked'");
         target.ivMovieImage = Utils.castView(movieImageView, R.id.iv_reset_player, "field 'ivMovieImage'", ImageView.class);
-        movieImageView.setOnClickListener(new DebouncingClickListener() {
+        movieImageView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -195,7 +195,7 @@ public class ViewDetailsActivityB_ViewBinding implements Unbinder {
         // still searches source, so a view with that id must exist in this layout.
         playTextView = Utils.findRequiredView(source, com.amplifyframework.core.R.id.view_offset_helper, "field 'tvPlay' and method 'onViewClicked'");
         target.tvPlay = Utils.castView(playTextView, com.amplifyframework.core.R.id.view_offset_helper, "field 'tvPlay'", TextView.class);
-        playTextView.setOnClickListener(new DebouncingClickListener() {
+        playTextView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -231,7 +231,7 @@ public class ViewDetailsActivityB_ViewBinding implements Unbinder {
         target.llCastBoxInfo = Utils.findRequiredViewAsType(source, R.id.ll_epg1_date, "field 'llCastBoxInfo'", LinearLayout.class);
         readMoreView = Utils.findRequiredView(source, R.id.youtube_player_view, "field 'tvReadMore' and method 'onViewClicked'");
         target.tvReadMore = Utils.castView(readMoreView, R.id.youtube_player_view, "field 'tvReadMore'", TextView.class);
-        readMoreView.setOnClickListener(new DebouncingClickListener() {
+        readMoreView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -240,7 +240,7 @@ public class ViewDetailsActivityB_ViewBinding implements Unbinder {
         target.ll_watch_trailer = Utils.findRequiredViewAsType(source, R.id.md_label, "field 'll_watch_trailer'", LinearLayout.class);
         watchTrailerView = Utils.findRequiredView(source, R.id.tv_watch_trailer, "field 'tvWatchTrailer' and method 'onViewClicked'");
         target.tvWatchTrailer = Utils.castView(watchTrailerView, R.id.tv_watch_trailer, "field 'tvWatchTrailer'", TextView.class);
-        watchTrailerView.setOnClickListener(new DebouncingClickListener() {
+        watchTrailerView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -258,7 +258,7 @@ public class ViewDetailsActivityB_ViewBinding implements Unbinder {
         // This view gets only a click listener and no target field. Its description therefore
         // names just the method, and only unbind() still references it, through noButtonView.
         noButtonView = Utils.findRequiredView(source, R.id.ll_no_button_main_layout, "method 'onclick'");
-        noButtonView.setOnClickListener(new DebouncingClickListener() {
+        noButtonView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onclick(v);

@@ -23,6 +23,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -31,10 +32,13 @@ import butterknife.ButterKnife;
 import com.talmedex.dandmiptviptvbox.view.activity.ViewDetailsActivityB;
 import com.talmedex.dandmiptviptvbox.view.adapter.SeriesAllDataRightSideAdapter;
 import com.talmedex.dandmiptviptvbox.view.adapter.VodAllDataRightSideAdapter;
+import com.flaviofaria.kenburnsview.KenBurnsView;
 import com.pierfrancescosoffritti.youtubeplayer.player.YouTubePlayerView;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
 import com.veloocitytv.veloocitytviptvbox.R;
 
-import app.ui.styleable.miscellaneous.common.ValueUtils;
+import app.ui.styleable.helper.common.Utils;
 import app.ui.styleable.model.Movie;
 import app.ui.styleable.model.RecentItem;
 import app.ui.styleable.model.RecentMoviesHolder;
@@ -45,9 +49,9 @@ import app.ui.styleable.model.callback.Meta;
 import app.ui.styleable.model.callback.Series;
 import app.ui.styleable.model.callback.Status;
 import app.ui.styleable.model.callback.TrailerList;
-import app.ui.styleable.model.database.AccountHelper;
 import app.ui.styleable.model.database.FavoritesManager;
 import app.ui.styleable.model.database.MovieRepository;
+import app.ui.styleable.model.database.SharedPrefHelper;
 import app.ui.styleable.model.pojo.SearchItem;
 import app.ui.styleable.model.pojo.VideoItem;
 import app.ui.styleable.presenter.HomePresenter;
@@ -57,6 +61,8 @@ import app.ui.styleable.view.widget.PageTransformer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+
+import jp.wasabeef.recyclerview.animators.SlideInUpAnimator;
 
 /**
  * Home screen: loads movies and series of category "-5" off the main thread, shows the movies as
@@ -76,31 +82,31 @@ public class HomeFragment extends Fragment implements MovieInfoView {
     public VodAllDataRightSideAdapter vodAdapter;
     public Context context;
     public ViewPagerAdapter pagerAdapter;
-    @BindView
+    @BindView(R.id.ll_sign_up_link)
     public LinearLayout ll_no_data_found;
-    @BindView
+    @BindView(R.id.ll_termsandservices)
     public LinearLayout ll_outer_recent_movie;
-    @BindView
+    @BindView(R.id.ll_thanks_for_purchasing)
     public LinearLayout ll_outer_recent_series;
-    @BindView
+    @BindView(R.id.loader_show)
     public LinearLayout ll_progress;
     public FavoritesManager favoritesManager;
     public Animation bounceAnimation;
     public SharedPreferences preferences;
-    @BindView
+    @BindView(R.id.progress_movies)
     public NestedScrollView outer_nested_view;
     public View rootView;
     public View pageView;
-    @BindView
+    @BindView(R.id.rl_list_of_categories)
     public RecyclerView recyclerViewRecentMovie;
-    @BindView
+    @BindView(R.id.rl_list_users)
     public RecyclerView recyclerViewRecentSeries;
-    @BindView
+    @BindView(R.id.rl_password_prompt)
     public RelativeLayout rlYouTubeParent;
-    @BindView
+    @BindView(R.id.rl_reply_ticket)
     public RelativeLayout rl_backdrop;
     public Handler handler;
-    @BindView
+    @BindView(R.id.view_pager)
     public ViewPager viewPager;
     public ArrayList<Movie> movies = new ArrayList<>();
     public ArrayList<Series> series = new ArrayList<>();
@@ -166,7 +172,7 @@ public class HomeFragment extends Fragment implements MovieInfoView {
                         // The loaded list is not passed in. loadMovies has already stored it in
                         // RecentMoviesHolder before this runs.
                         vodAdapter = new VodAllDataRightSideAdapter(context, "vod");
-                        new h.a.a.b.c_2(new OvershootInterpolator(1.0f));
+                        new SlideInUpAnimator(new OvershootInterpolator(1.0f));
                         recyclerViewRecentMovie.setAdapter(vodAdapter);
                     }
                     ArrayList<Series> arrayList3 = series;
@@ -178,7 +184,7 @@ public class HomeFragment extends Fragment implements MovieInfoView {
                         ll_no_data_found.setVisibility(8);
                         recyclerViewRecentSeries.setVisibility(0);
                         seriesAdapter = new SeriesAllDataRightSideAdapter(context, "series");
-                        new h.a.a.b.c_2(new OvershootInterpolator(1.0f));
+                        new SlideInUpAnimator(new OvershootInterpolator(1.0f));
                         recyclerViewRecentSeries.setAdapter(seriesAdapter);
                     }
                 } else {
@@ -209,7 +215,7 @@ public class HomeFragment extends Fragment implements MovieInfoView {
     /**
      * One page per movie in the list given at construction; the list is not copied.
      */
-    public class ViewPagerAdapter extends b.j0.a.a {
+    public class ViewPagerAdapter extends PagerAdapter {
         public Context context;
         public ArrayList<Movie> movies;
 
@@ -219,12 +225,12 @@ public class HomeFragment extends Fragment implements MovieInfoView {
         }
 
         @Override 
-        public void a(ViewGroup viewGroup, int i2, Object obj) {
+        public void destroyItem(ViewGroup viewGroup, int i2, Object obj) {
             ((ViewPager) viewGroup).removeView((RelativeLayout) obj);
         }
 
         @Override 
-        public int d() {
+        public int getCount() {
             ArrayList<Movie> arrayList = movies;
             if (arrayList != null) {
                 return arrayList.size();
@@ -233,9 +239,9 @@ public class HomeFragment extends Fragment implements MovieInfoView {
         }
 
         @Override 
-        public Object h(ViewGroup viewGroup, final int i2) {
+        public Object instantiateItem(ViewGroup viewGroup, final int i2) {
             pageView = LayoutInflater.from(context).inflate(R.layout.layout_channels_on_video_download_type, viewGroup, false);
-            d.i.a.a backdropView = pageView.findViewById(R.id.lb_control_thumbs_up);
+            KenBurnsView backdropView = pageView.findViewById(R.id.lb_control_thumbs_up);
             final ImageView posterImage = pageView.findViewById(R.id.lb_control_thumbs_down);
             TextView titleText = pageView.findViewById(R.id.tv_ticket_count);
             LinearLayout linearLayout = pageView.findViewById(R.id.ll_player_footer);
@@ -261,7 +267,7 @@ public class HomeFragment extends Fragment implements MovieInfoView {
             }
             // Favourite state is keyed on the stream id as int, category id, type "vod" and
             // current user. The click handler below swaps the same two backgrounds.
-            if (favoritesManager.checkFavourite(ValueUtils.toInt(movies.get(i2).getStreamId()), movies.get(i2).getCategoryId(), "vod", AccountHelper.getUserId(context)).size() > 0) {
+            if (favoritesManager.getFavourite(Utils.parseInt(movies.get(i2).getStreamId()), movies.get(i2).getCategoryId(), "vod", SharedPrefHelper.getUserId(context)).size() > 0) {
                 imageView.setBackgroundResource(R.drawable.ic_mr_button_connected_04_light);
             } else {
                 imageView.setBackgroundResource(R.drawable.ic_mr_button_connected_05_dark);
@@ -270,9 +276,9 @@ public class HomeFragment extends Fragment implements MovieInfoView {
             // built.
             try {
                 if (movies != null && movies.get(i2).getImageUrl() != null) {
-                    d.r.b.t.q(context).l(movies.get(i2).getImageUrl()).h(posterImage, new d.r.b.e_2() {
+                    Picasso.with(context).load(movies.get(i2).getImageUrl()).into(posterImage, new Callback() {
                         @Override 
-                        public void a() {
+                        public void onError() {
                         }
 
                         @Override 
@@ -290,23 +296,23 @@ public class HomeFragment extends Fragment implements MovieInfoView {
                 @Override 
                 public void onClick(View view) {
                     movies.get(i2).getStreamType();
-                    if (favoritesManager.checkFavourite(ValueUtils.toInt(movies.get(i2).getStreamId()), movies.get(i2).getCategoryId(), "vod", AccountHelper.getUserId(context)).size() > 0) {
+                    if (favoritesManager.getFavourite(Utils.parseInt(movies.get(i2).getStreamId()), movies.get(i2).getCategoryId(), "vod", SharedPrefHelper.getUserId(context)).size() > 0) {
                         imageView.setBackgroundResource(R.drawable.ic_mr_button_connected_05_dark);
-                        favoritesManager.deleteFavourite(ValueUtils.toInt(movies.get(i2).getStreamId()), movies.get(i2).getCategoryId(), "vod", movies.get(i2).getName(), AccountHelper.getUserId(context));
+                        favoritesManager.deleteFavourite(Utils.parseInt(movies.get(i2).getStreamId()), movies.get(i2).getCategoryId(), "vod", movies.get(i2).getName(), SharedPrefHelper.getUserId(context));
                     } else {
                         RecentItem favourite = new RecentItem();
                         favourite.setCategoryId(movies.get(i2).getCategoryId());
-                        // Stored as int through ValueUtils.toInt, the same form checkFavourite and
+                        // Stored as int through Utils.parseInt, the same form getFavourite and
                         // deleteFavourite look up. Changing it in one place breaks the match.
-                        favourite.setStreamId(ValueUtils.toInt(movies.get(i2).getStreamId()));
+                        favourite.setStreamId(Utils.parseInt(movies.get(i2).getStreamId()));
                         favourite.setName(movies.get(i2).getName());
                         favourite.setNum(movies.get(i2).getNum());
-                        favourite.setUserId(AccountHelper.getUserId(context));
+                        favourite.setUserId(SharedPrefHelper.getUserId(context));
                         favoritesManager.addToFavourite(favourite, "vod");
                         imageView.setBackgroundResource(R.drawable.ic_mr_button_connected_04_light);
                     }
                     imageView.startAnimation(bounceAnimation);
-                    pagerAdapter.j();
+                    pagerAdapter.notifyDataSetChanged();
                     vodAdapter.refreshData();
                 }
             });
@@ -336,7 +342,7 @@ public class HomeFragment extends Fragment implements MovieInfoView {
         }
 
         @Override 
-        public boolean i(View view, Object obj) {
+        public boolean isViewFromObject(View view, Object obj) {
             return view == ((RelativeLayout) obj);
         }
     }
@@ -434,7 +440,7 @@ public class HomeFragment extends Fragment implements MovieInfoView {
         // Created on the main thread, so it posts to the main looper.
         handler = new Handler();
         loadData();
-        h().findViewById(R.id.ll_restart).setVisibility(8);
+        getActivity().findViewById(R.id.ll_restart).setVisibility(8);
         return rootView;
     }
 
@@ -470,10 +476,10 @@ public class HomeFragment extends Fragment implements MovieInfoView {
      * the recent-movie row. The three arguments are only null-checked.
      */
     public boolean handleLeftFocus(LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3) {
-        if (linearLayout == null || linearLayout2 == null || linearLayout3 == null || h().getCurrentFocus() == null) {
+        if (linearLayout == null || linearLayout2 == null || linearLayout3 == null || getActivity().getCurrentFocus() == null) {
             return false;
         }
-        if (h().getCurrentFocus().getId() == R.id.ll_search) {
+        if (getActivity().getCurrentFocus().getId() == R.id.ll_search) {
             if (this.viewPager.getVisibility() == 0) {
                 rl_backdrop.requestFocus();
                 viewPager.requestFocus();
@@ -481,7 +487,7 @@ public class HomeFragment extends Fragment implements MovieInfoView {
                 youTubePlayer.requestFocus();
             }
             return true;
-        } else if (h().getCurrentFocus().getId() != this.viewPager.getId() && h().getCurrentFocus().getId() != this.rl_backdrop.getId() && ((youTubePlayer == null || h().getCurrentFocus().getId() != youTubePlayer.getId()) && ((youTubePlayer == null || h().getCurrentFocus().getId() != youTubePlayer.getId()) && h().getCurrentFocus().getId() != this.rl_backdrop.getId()))) {
+        } else if (getActivity().getCurrentFocus().getId() != this.viewPager.getId() && getActivity().getCurrentFocus().getId() != this.rl_backdrop.getId() && ((youTubePlayer == null || getActivity().getCurrentFocus().getId() != youTubePlayer.getId()) && ((youTubePlayer == null || getActivity().getCurrentFocus().getId() != youTubePlayer.getId()) && getActivity().getCurrentFocus().getId() != this.rl_backdrop.getId()))) {
             return false;
         } else {
             this.recyclerViewRecentMovie.requestFocus();
@@ -504,29 +510,29 @@ public class HomeFragment extends Fragment implements MovieInfoView {
      * false when focus does not move.
      */
     public boolean handleRightFocus(LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3) {
-        if (linearLayout == null || linearLayout2 == null || linearLayout3 == null || h().getCurrentFocus() == null) {
+        if (linearLayout == null || linearLayout2 == null || linearLayout3 == null || getActivity().getCurrentFocus() == null) {
             return false;
         }
-        if (h().getCurrentFocus().getId() == this.recyclerViewRecentMovie.getId()) {
+        if (getActivity().getCurrentFocus().getId() == this.recyclerViewRecentMovie.getId()) {
             if (this.viewPager.getVisibility() == 0) {
-                LinearLayout linearLayout4 = h().findViewById(R.id.ll_pb_left_channel_list_player);
+                LinearLayout linearLayout4 = getActivity().findViewById(R.id.ll_pb_left_channel_list_player);
                 linearLayout4.requestFocus();
             } else {
                 RelativeLayout relativeLayout = this.rlYouTubeParent;
                 relativeLayout.requestFocus();
             }
             return true;
-        } else if (h().getCurrentFocus().getId() != this.rlYouTubeParent.getId() && h().getCurrentFocus().getId() != this.viewPager.getId() && (youTubePlayer == null || h().getCurrentFocus().getId() != youTubePlayer.getId())) {
-            if (youTubePlayer != null && h().getCurrentFocus().getId() == youTubePlayer.getId()) {
+        } else if (getActivity().getCurrentFocus().getId() != this.rlYouTubeParent.getId() && getActivity().getCurrentFocus().getId() != this.viewPager.getId() && (youTubePlayer == null || getActivity().getCurrentFocus().getId() != youTubePlayer.getId())) {
+            if (youTubePlayer != null && getActivity().getCurrentFocus().getId() == youTubePlayer.getId()) {
                 linearLayout.requestFocus();
                 return true;
-            } else if (h().getCurrentFocus().getId() == this.rl_backdrop.getId()) {
+            } else if (getActivity().getCurrentFocus().getId() == this.rl_backdrop.getId()) {
                 linearLayout.requestFocus();
                 return true;
-            } else if (h().getCurrentFocus().getId() == this.rlYouTubeParent.getId()) {
+            } else if (getActivity().getCurrentFocus().getId() == this.rlYouTubeParent.getId()) {
                 linearLayout.requestFocus();
                 return true;
-            } else if (h().getCurrentFocus().getId() == h().findViewById(R.id.ll_pb_left_channel_list_player).getId() || h().getCurrentFocus().getId() == h().findViewById(R.id.ll_channel_jumping_2).getId()) {
+            } else if (getActivity().getCurrentFocus().getId() == getActivity().findViewById(R.id.ll_pb_left_channel_list_player).getId() || getActivity().getCurrentFocus().getId() == getActivity().findViewById(R.id.ll_channel_jumping_2).getId()) {
                 linearLayout.requestFocus();
                 return true;
             } else {
@@ -567,20 +573,20 @@ public class HomeFragment extends Fragment implements MovieInfoView {
             PageTransformer transformer = new PageTransformer();
             pagerAdapter = new ViewPagerAdapter(context, arrayList);
             viewPager.setAdapter(pagerAdapter);
-            viewPager.Q(true, transformer);
-            this.viewPager.setOnPageChangeListener(new ViewPager.j_2() {
+            viewPager.setPageTransformer(true, transformer);
+            this.viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
-                public void a(int i2, float f2, int i3) {
+                public void onPageScrolled(int i2, float f2, int i3) {
                 }
 
                 @Override
-                public void b(int i2) {
-                    // Both this and c record the index in the static currentPosition.
+                public void onPageSelected(int i2) {
+                    // Both this and onPageScrollStateChanged record the index in the static currentPosition.
                     setCurrentPosition(i2);
                 }
 
                 @Override
-                public void c(int i2) {
+                public void onPageScrollStateChanged(int i2) {
                     setCurrentPosition(i2);
                 }
             });

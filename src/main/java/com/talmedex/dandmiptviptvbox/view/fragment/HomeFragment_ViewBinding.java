@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
+import butterknife.internal.Utils;
 
 import com.veloocitytv.veloocitytviptvbox.R;
 
@@ -27,16 +27,16 @@ public class HomeFragment_ViewBinding implements Unbinder {
      */
     public HomeFragment_ViewBinding(HomeFragment homeFragment, View view) {
         this.target = homeFragment;
-        homeFragment.ll_progress = c_2.c(view, R.id.loader_show, "field 'll_progress'", LinearLayout.class);
-        homeFragment.recyclerViewRecentSeries = c_2.c(view, R.id.rl_list_users, "field 'recyclerViewRecentSeries'", RecyclerView.class);
-        homeFragment.recyclerViewRecentMovie = c_2.c(view, R.id.rl_list_of_categories, "field 'recyclerViewRecentMovie'", RecyclerView.class);
-        homeFragment.ll_outer_recent_movie = c_2.c(view, R.id.ll_termsandservices, "field 'll_outer_recent_movie'", LinearLayout.class);
-        homeFragment.ll_outer_recent_series = c_2.c(view, R.id.ll_thanks_for_purchasing, "field 'll_outer_recent_series'", LinearLayout.class);
-        homeFragment.rl_backdrop = c_2.c(view, R.id.rl_reply_ticket, "field 'rl_backdrop'", RelativeLayout.class);
-        homeFragment.rlYouTubeParent = c_2.c(view, R.id.rl_password_prompt, "field 'rlYouTubeParent'", RelativeLayout.class);
-        homeFragment.ll_no_data_found = c_2.c(view, R.id.ll_sign_up_link, "field 'll_no_data_found'", LinearLayout.class);
-        homeFragment.outer_nested_view = c_2.c(view, R.id.progress_movies, "field 'outer_nested_view'", NestedScrollView.class);
-        homeFragment.viewPager = c_2.c(view, R.id.view_pager, "field 'viewPager'", ViewPager.class);
+        homeFragment.ll_progress = Utils.findRequiredViewAsType(view, R.id.loader_show, "field 'll_progress'", LinearLayout.class);
+        homeFragment.recyclerViewRecentSeries = Utils.findRequiredViewAsType(view, R.id.rl_list_users, "field 'recyclerViewRecentSeries'", RecyclerView.class);
+        homeFragment.recyclerViewRecentMovie = Utils.findRequiredViewAsType(view, R.id.rl_list_of_categories, "field 'recyclerViewRecentMovie'", RecyclerView.class);
+        homeFragment.ll_outer_recent_movie = Utils.findRequiredViewAsType(view, R.id.ll_termsandservices, "field 'll_outer_recent_movie'", LinearLayout.class);
+        homeFragment.ll_outer_recent_series = Utils.findRequiredViewAsType(view, R.id.ll_thanks_for_purchasing, "field 'll_outer_recent_series'", LinearLayout.class);
+        homeFragment.rl_backdrop = Utils.findRequiredViewAsType(view, R.id.rl_reply_ticket, "field 'rl_backdrop'", RelativeLayout.class);
+        homeFragment.rlYouTubeParent = Utils.findRequiredViewAsType(view, R.id.rl_password_prompt, "field 'rlYouTubeParent'", RelativeLayout.class);
+        homeFragment.ll_no_data_found = Utils.findRequiredViewAsType(view, R.id.ll_sign_up_link, "field 'll_no_data_found'", LinearLayout.class);
+        homeFragment.outer_nested_view = Utils.findRequiredViewAsType(view, R.id.progress_movies, "field 'outer_nested_view'", NestedScrollView.class);
+        homeFragment.viewPager = Utils.findRequiredViewAsType(view, R.id.view_pager, "field 'viewPager'", ViewPager.class);
     }
 
     @Override // butterknife.Unbinder

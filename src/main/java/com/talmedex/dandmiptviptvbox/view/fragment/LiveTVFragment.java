@@ -25,8 +25,8 @@ import butterknife.ButterKnife;
 
 import com.veloocitytv.veloocitytviptvbox.R;
 
+import app.ui.styleable.helper.common.Utils;
 import app.ui.styleable.miscellaneous.common.AppConfig;
-import app.ui.styleable.miscellaneous.common.ProgressUtils;
 import app.ui.styleable.model.Category;
 import app.ui.styleable.model.CategoryGroup;
 import app.ui.styleable.model.Movie;
@@ -37,13 +37,13 @@ import app.ui.styleable.model.database.MovieRepository;
 import app.ui.styleable.model.database.PlaylistHelper;
 import app.ui.styleable.view.adapter.ChannelAdapter;
 import app.ui.styleable.view.interfaces.ChannelListener;
+import app.ui.styleable.view.widget.ImageButton;
 import app.ui.styleable.view.widget.helper.ViewHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import h.a.a.b.b_2;
-import n.a.a.d_2;
+import jp.wasabeef.recyclerview.animators.SlideInLeftAnimator;
 
 public class LiveTVFragment extends Fragment {
     @BindView(R.id.rl_left_channel)
@@ -99,7 +99,7 @@ public class LiveTVFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setHasFixedSize(true);
 
-        d_2 lb = rootView.findViewById(R.id.guidance_breadcrumb);
+        ImageButton lb = rootView.findViewById(R.id.guidance_breadcrumb);
         lb.setImageResource(2131232027);
 
 
@@ -123,7 +123,6 @@ public class LiveTVFragment extends Fragment {
         // THREAD_POOL_EXECUTOR lets this load run alongside other AsyncTasks rather than queue
         // behind them on the serial executor.
         new LoadLiveDataTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
-        ProgressUtils.init(context);
 
         return rootView;
     }
@@ -258,7 +257,7 @@ public class LiveTVFragment extends Fragment {
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            ProgressUtils.showProgress(getActivity());
+            Utils.showProgressDialog(getActivity());
 
         }
 
@@ -270,7 +269,7 @@ public class LiveTVFragment extends Fragment {
         @Override
         public void onPostExecute(Boolean canLoad) {
             super.onPostExecute(canLoad);
-            ProgressUtils.hideProgress();
+            Utils.hideProgressDialog();
             if (swipeRefreshLayout.isRefreshing()) {
                 swipeRefreshLayout.setRefreshing(false);
             }
@@ -306,8 +305,8 @@ public class LiveTVFragment extends Fragment {
                 adapter = new ChannelAdapter(categories, context, channelGroups);
             }
 
-            b_2 animator = new b_2();
-            animator.s0(new OvershootInterpolator());
+            SlideInLeftAnimator animator = new SlideInLeftAnimator();
+            animator.setInterpolator(new OvershootInterpolator());
             recyclerView.setAdapter(adapter);
         }
 
@@ -516,7 +515,7 @@ public class LiveTVFragment extends Fragment {
     public void refreshList() {
         // A null adapter, before the load finishes, throws here, and the exception is swallowed.
         try {
-            adapter.v(1);
+            adapter.notifyItemChanged(1);
         } catch (Exception ignored) {
 
         }
@@ -622,8 +621,8 @@ public class LiveTVFragment extends Fragment {
             RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             if (layoutManager instanceof LinearLayoutManager) {
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-                int firstVisibleItemPosition = linearLayoutManager.w2();
-                View firstVisibleView = linearLayoutManager.a0(firstVisibleItemPosition);
+                int firstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition();
+                View firstVisibleView = linearLayoutManager.findViewByPosition(firstVisibleItemPosition);
                 if (firstVisibleView != null) {
                     TextView textView = firstVisibleView.findViewById(2131429720);
                     if (textView.getText().equals("ALL")) {

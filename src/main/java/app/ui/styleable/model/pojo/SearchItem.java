@@ -1,0 +1,25 @@
+package app.ui.styleable.model.pojo;
+
+/**
+ * One hit of a movie-info search.
+ */
+public class SearchItem {
+    private Integer id;
+    private String title;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}

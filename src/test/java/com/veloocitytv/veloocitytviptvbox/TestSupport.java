@@ -1,0 +1,64 @@
+package com.veloocitytv.veloocitytviptvbox;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import app.ui.styleable.model.database.DatabaseHelper;
+
+/**
+ * What the tests and the start share: rows put in through the app's schema, and waiting for the
+ * work the screens do off the main thread.
+ */
+public final class TestSupport {
+
+    private TestSupport() {
+    }
+
+    public static void sql(String sql, Object... args) {
+        DatabaseHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase().execSQL(sql, args);
+    }
+
+    /** A stored stream: its id, name, type ("live", "movie", "series") and category. */
+    public static void stream(String streamId, String name, String type, String categoryId) {
+        sql("INSERT INTO streams (stream_id, num, name, stream_type, category_id, added) VALUES (?, ?, ?, ?, ?, ?)",
+                streamId, streamId, name, type, categoryId, System.nanoTime());
+    }
+
+    public static void category(String id, String name, String type) {
+        sql("INSERT INTO categories (category_id, category_name, type) VALUES (?, ?, ?)", id, name, type);
+    }
+
+    /** Runs the main looper until done holds, letting background work post its results. */
+    public static void until(BooleanSupplier done) {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+
+    /** Runs the main looper for a while, for background work with nothing to wait on. */
+    public static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
