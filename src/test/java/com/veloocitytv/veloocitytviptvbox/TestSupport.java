@@ -2,12 +2,17 @@ package com.veloocitytv.veloocitytviptvbox;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
+import app.ui.styleable.helper.common.AppConst;
+import app.ui.styleable.miscellaneous.common.AppConfig;
+import app.ui.styleable.model.MovieStore;
 import app.ui.styleable.model.database.DatabaseHelper;
 
 /**
@@ -17,6 +22,24 @@ import app.ui.styleable.model.database.DatabaseHelper;
 public final class TestSupport {
 
     private TestSupport() {
+    }
+
+    /** Clears what the app keeps for the whole process, which outlives one test. */
+    public static void reset() {
+        MovieStore.getInstance().setCategories(null);
+        MovieStore.getInstance().setChannelGroups(null);
+        AppConfig.isFlat = false;
+        AppConfig.isGrouped = false;
+        AppConst.OPEN_EPG_ON_CLICK = false;
+        AppConst.OPEN_ARCHIVE_ON_CLICK = false;
+    }
+
+    /** Lays the activity's window out, tall enough that lists make all their rows. */
+    public static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1280, 4000);
     }
 
     public static void sql(String sql, Object... args) {
