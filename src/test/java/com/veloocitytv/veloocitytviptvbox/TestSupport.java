@@ -56,6 +56,12 @@ public final class TestSupport {
         sql("INSERT INTO categories (category_id, category_name, type) VALUES (?, ?, ?)", id, name, type);
     }
 
+    /** A click, then the main looper runs, as ButterKnife's click listeners wait for it between clicks. */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs the main looper until done holds, letting background work post its results. */
     public static void until(BooleanSupplier done) {
         for (int i = 0; i < 500; i++) {
