@@ -34,9 +34,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        // stream_type is "live", "movie" or "series"; added orders the recent ("-5") items.
+        // stream_type is "live", "movie" or "series"; added orders the recent ("-5") items. A stream
+        // without a logo or a cover has "" there, so the lists fall back to the other one.
         db.execSQL("CREATE TABLE streams (_id INTEGER PRIMARY KEY AUTOINCREMENT, stream_id TEXT, num TEXT,"
-                + " name TEXT, stream_type TEXT, category_id TEXT, stream_icon TEXT, cover TEXT, backdrop TEXT,"
+                + " name TEXT, stream_type TEXT, category_id TEXT, stream_icon TEXT DEFAULT '', cover TEXT DEFAULT '', backdrop TEXT,"
                 + " rating TEXT, epg_channel_id TEXT, tv_archive_duration TEXT, url TEXT, video_url TEXT,"
                 + " container_extension TEXT, plot TEXT, cast TEXT, director TEXT, genre TEXT, release_date TEXT,"
                 + " duration TEXT, last_modified TEXT, youtube_trailer TEXT, added INTEGER DEFAULT 0)");
