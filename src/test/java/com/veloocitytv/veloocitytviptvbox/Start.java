@@ -35,6 +35,12 @@ public class Start {
     @Test
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        // a few rows put in through the app's schema, so the screens have something to show
+        TestSupport.category("1", "News", "live");
+        TestSupport.stream("101", "News One", "live", "1");
+        TestSupport.stream("7", "Heat (1995)", "movie", "3");
+        TestSupport.stream("8", "Inception", "movie", "3");
+        TestSupport.stream("9", "The Show", "series", "5");
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
         Activity activity = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), launcher)

@@ -5,7 +5,7 @@ package app.ui.styleable.helper.common;
  */
 public class AppConst {
     /** Server URL a stream list starts from when none is given. */
-    public static String DEFAULT_URL = "";
+    public static final String DEFAULT_URL = "";
     public static final String DEFAULT_STREAM_CATEGORY = "live";
     /** The two device types DevicePreferences stores. */
     public static final String LAYOUT_TV = "tv";
