@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.adapter.StreamAdapter;
+import app.ui.styleable.data.prefs.device.DevicePreferences;
 import app.ui.styleable.helper.common.AppConst;
 
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +115,14 @@ public class StreamListTest {
         assertEquals(101, played.getIntExtra("OPENED_STREAM_ID", 0));
         assertEquals(101, played.getIntExtra("VIDEO_NUM", 0));
         assertEquals("News One", played.getStringExtra("VIDEO_TITLE"));
+
+        // a phone without a Cast session plays it locally
+        new DevicePreferences(live).setDeviceType("mobile");
+        SeriesAllDataSingleActivityB phone = open("live");
+        row(phone, 0).taglineLayout.performClick();
+        Intent local = shadowOf(phone).getNextStartedActivity();
+        assertEquals(NSTEXOPlayerSkyTvActivity.class.getName(), local.getComponent().getClassName());
+        assertEquals(101, local.getIntExtra("OPENED_STREAM_ID", 0));
     }
 
     @Test
