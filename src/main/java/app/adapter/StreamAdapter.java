@@ -155,14 +155,15 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
 
         // Check if the stream has a logo or cover image
         try {
-            // When both are null the placeholder is shown directly. When exactly one is null, the
-            // empty-string check below throws, and the outer catch shows the same placeholder.
+            // When both are null the placeholder is shown directly. Below, a null one counts as
+            // empty, so the other one still loads.
             if (streams.get(position).getLogo() == null && streams.get(position).getCover() == null) {
                 // If no logo or cover image is available, set a default image
                 holder.pauseIcon.setImageDrawable(context.getResources().getDrawable(com.amazonaws.services.s3.R.drawable.notification_bg_normal));
             } else {
                 // Check if the logo or cover image is empty, and set a default image if so
-                if (streams.get(position).getLogo().equalsIgnoreCase("") && streams.get(position).getCover().equalsIgnoreCase("")) {
+                if ((streams.get(position).getLogo() == null || streams.get(position).getLogo().equalsIgnoreCase(""))
+                        && (streams.get(position).getCover() == null || streams.get(position).getCover().equalsIgnoreCase(""))) {
                     holder.pauseIcon.setImageResource(com.amazonaws.services.s3.R.drawable.notification_bg_normal);
                 } else {
                     // Both requests target pauseIcon. When logo and cover are both set, the cover
@@ -385,6 +386,9 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
     public final void castStream(StreamViewHolder holder) {
 
         String title = streams.get(holder.getAdapterPosition()).getName();
+        if (title == null) {
+            title = "";
+        }
         // Same apostrophe-to-space rewrite as openSeriesDetail, so a title like "Tom's Show" is
         // sent as "Tom s Show".
         title = title.trim().replace("'", " ");
@@ -430,16 +434,18 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
 
                 movie_id = Utils.buildStreamUrl(context, Integer.parseInt(streamId), extension, callFrom);
 
+            } else {
+                movie_id = streams.get(holder.getAdapterPosition()).getVideoUrl();
             }
 
-            // The match is a substring test, not equality. For m3u logins movie_id stays "", and
-            // every string contains "", so this branch never loads new media there; it opens
-            // CastControlsActivity instead.
+            // The match is a substring test, not equality: m3u logins compare the stream's own URL.
             if (!contentId.contains(String.valueOf(movie_id))) { // If the current content is not the same as the selected item
                 MediaMetadata movieMetadata = new MediaMetadata(MediaMetadata.MEDIA_TYPE_MOVIE);
                 movieMetadata.putString(MediaMetadata.KEY_TITLE, title);
                 // The logo URL is also used as the cast artwork.
-                movieMetadata.addImage(new WebImage(Uri.parse(imgUrl)));
+                if (imgUrl != null) {
+                    movieMetadata.addImage(new WebImage(Uri.parse(imgUrl)));
+                }
                 CastHelper.loadRemoteMedia(mainHandler, castSession.getRemoteMediaClient(), movie_id, movieMetadata, context);
 
 

@@ -1,10 +1,12 @@
 package com.veloocitytv.veloocitytviptvbox;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -78,5 +80,17 @@ public class HomeTest {
         assertEquals("A series.", series.tv_description.getText().toString());
         assertEquals(View.GONE, series.ll_play_button_main_layout.getVisibility());
         assertTrue(series.tvCastInfo.getText().toString().contains("Someone"));
+    }
+
+    @Test
+    public void rightFromTheSeriesRowWithNoMoviesMovesNothing() {
+        TestSupport.reset();
+        TestSupport.stream("9", "The Show", "series", "5");
+        NewDashboardActivityB dashboard = Robolectric.buildActivity(NewDashboardActivityB.class).setup().get();
+        HomeFragment home = (HomeFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        TestSupport.until(() -> home.recyclerViewRecentSeries.getAdapter() != null);
+        assertEquals(View.GONE, home.ll_outer_recent_movie.getVisibility());
+        shadowOf(dashboard).setCurrentFocus(home.recyclerViewRecentSeries);
+        assertFalse(dashboard.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)));
     }
 }

@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ui.styleable.data.prefs.device.DevicePreferences;
 import app.ui.styleable.miscellaneous.common.AppConfig;
 import app.ui.styleable.model.Category;
 import app.ui.styleable.model.Movie;
@@ -166,7 +167,7 @@ public class LiveTvTest {
     @Test
     public void channelFilterMatchesNamesIgnoringCase() {
         ArrayList<Movie> channels = new ArrayList<>();
-        for (String name : new String[]{"News One", "Match", "BBC News"}) {
+        for (String name : new String[]{"News One", "Match", "BBC News", null}) {
             Movie channel = new Movie();
             channel.setName(name);
             channels.add(channel);
@@ -176,7 +177,51 @@ public class LiveTvTest {
         filter.publishResults("NEWS", filter.performFiltering("NEWS"));
         assertEquals(2, adapter.getItemCount());
         filter.publishResults("", filter.performFiltering(""));
-        assertEquals(3, adapter.getItemCount());
+        assertEquals(4, adapter.getItemCount());
         assertFalse(adapter.allStreams.isEmpty());
+    }
+
+    private LiveTVFragment showLiveTvAgain() {
+        TestSupport.click(dashboard.findViewById(R.id.ll_pb_recent_watch));
+        TestSupport.click(dashboard.ll_liveTv);
+        live = (LiveTVFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        TestSupport.until(() -> live.recyclerView.getAdapter() != null);
+        return live;
+    }
+
+    @Test
+    public void liveTvShownAgainListsEachCategoryOnceAndSearches() {
+        // the same fragment's view made again: each category once
+        dashboard.getSupportFragmentManager().beginTransaction().detach(live).commitNow();
+        dashboard.getSupportFragmentManager().beginTransaction().attach(live).commitNow();
+        TestSupport.until(() -> live.recyclerView.getAdapter() != null);
+        ((TextView) dashboard.findViewById(R.id.end_padder)).setText("news");
+        assertEquals(List.of("News"), rowTitles());
+        ((TextView) dashboard.findViewById(R.id.end_padder)).setText("");
+
+        // grouped: shown again from what the store keeps, and the search filters the rows shown
+        AppConfig.isGrouped = true;
+        MovieStore.getInstance().setCategories(null);
+        MovieStore.getInstance().setChannelGroups(null);
+        showLiveTvAgain();
+        showLiveTvAgain();
+        assertEquals(List.of("ALL", "Recently Watched", "News (2)", "Sports (1)"), rowTitles());
+        ((TextView) dashboard.findViewById(R.id.end_padder)).setText("spo");
+        assertEquals(List.of("Sports (1)"), rowTitles());
+    }
+
+    @Test
+    public void aPhonePlaysAChannelWithoutAName() {
+        TestSupport.stream("202", null, "live", "2");
+        MovieStore.getInstance().setCategories(null);
+        MovieStore.getInstance().setChannelGroups(null);
+        new DevicePreferences(dashboard).setDeviceType("mobile");
+        showLiveTvAgain();
+        TestSupport.layout(dashboard);
+        RecyclerView sports = channelsOfRow(4);
+        ((LiveSingleCategoryAdapter.ViewHolder) sports.findViewHolderForAdapterPosition(1)).Movie.performClick();
+        Intent played = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(NSTEXOPlayerSkyTvActivity.class.getName(), played.getComponent().getClassName());
+        assertEquals(202, played.getIntExtra("OPENED_STREAM_ID", 0));
     }
 }

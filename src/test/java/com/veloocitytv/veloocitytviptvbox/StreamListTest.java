@@ -116,13 +116,16 @@ public class StreamListTest {
         assertEquals(101, played.getIntExtra("VIDEO_NUM", 0));
         assertEquals("News One", played.getStringExtra("VIDEO_TITLE"));
 
-        // a phone without a Cast session plays it locally
+        // a phone without a Cast session plays it locally, a stream without a name too
         new DevicePreferences(live).setDeviceType("mobile");
+        TestSupport.stream("102", null, "live", "1");
         SeriesAllDataSingleActivityB phone = open("live");
         row(phone, 0).taglineLayout.performClick();
         Intent local = shadowOf(phone).getNextStartedActivity();
         assertEquals(NSTEXOPlayerSkyTvActivity.class.getName(), local.getComponent().getClassName());
         assertEquals(101, local.getIntExtra("OPENED_STREAM_ID", 0));
+        row(phone, 1).taglineLayout.performClick();
+        assertEquals(102, shadowOf(phone).getNextStartedActivity().getIntExtra("OPENED_STREAM_ID", 0));
     }
 
     @Test
@@ -139,7 +142,7 @@ public class StreamListTest {
         for (int i = 0; i < 3; i++) {
             StreamAdapter.StreamViewHolder holder = row(movies, i);
             assertEquals(View.GONE, holder.darkCard.getVisibility());
-            // no logo and no cover, or only one of them stored: the placeholder
+            // no logo and no cover: the placeholder; only a cover: the placeholder while it loads
             assertEquals(R.drawable.notification_bg_normal, shadowOf(holder.pauseIcon.getDrawable()).getCreatedFromResId());
         }
         StreamAdapter.StreamViewHolder rated = row(movies, 3);

@@ -467,7 +467,9 @@ public class LiveSingleCategoryAdapter extends RecyclerView.Adapter<LiveSingleCa
 
                 for (int i = 0; i < count; i++) {
                     filterChannel = list.get(i);
-                    if (filterChannel.getName().toLowerCase().contains(query) || filterChannel.getName().contains(query)) {
+                    // A channel without a name is matched as "", as the row shows it.
+                    String name = filterChannel.getName() != null ? filterChannel.getName() : "";
+                    if (name.toLowerCase().contains(query) || name.contains(query)) {
                         nlist.add(filterChannel);
                     }
                 }
@@ -541,6 +543,9 @@ public class LiveSingleCategoryAdapter extends RecyclerView.Adapter<LiveSingleCa
     public final void playStream(ArrayList<Movie> streams, LiveSingleCategoryAdapter.ViewHolder holder) {
 
         String streamName = streams.get(holder.getAdapterPosition()).getName();
+        if (streamName == null) {
+            streamName = "";
+        }
         streamName = streamName.trim().replace("'", " ");
         String streamId = streams.get(holder.getAdapterPosition()).getStreamId();
         String streamIcon = streams.get(holder.getAdapterPosition()).getStreamIcon();
@@ -568,10 +573,12 @@ public class LiveSingleCategoryAdapter extends RecyclerView.Adapter<LiveSingleCa
                 castedUrl = castSession.getRemoteMediaClient().getMediaInfo().getContentId();
             }
 
-            // Only non-"m3u" logins get a built URL. `Integer.parseInt` throws
-            // `NumberFormatException` for a non-numeric stream id.
+            // Non-"m3u" logins get a built URL, "m3u" logins the channel's own. `Integer.parseInt`
+            // throws `NumberFormatException` for a non-numeric stream id.
             if (!SharedPrefHelper.getLoginType(context).equals("m3u")) {
                 url = Utils.buildStreamUrl(context, Integer.parseInt(streamId), "m3u8", "live");
+            } else {
+                url = streams.get(holder.getAdapterPosition()).getUrl();
             }
 
             // If the URL is already contained in the content id currently on the receiver, the
@@ -583,7 +590,9 @@ public class LiveSingleCategoryAdapter extends RecyclerView.Adapter<LiveSingleCa
             } else {
                 MediaMetadata mediaInfo = new MediaMetadata(MediaMetadata.MEDIA_TYPE_MOVIE);
                 mediaInfo.putString(MediaMetadata.KEY_TITLE, streamName);
-                mediaInfo.addImage(new WebImage(Uri.parse(streamImage)));
+                if (streamImage != null) {
+                    mediaInfo.addImage(new WebImage(Uri.parse(streamImage)));
+                }
 
                 CastHelper.loadRemoteMedia(mainHandler, castSession.getRemoteMediaClient(), url, mediaInfo, context);
             }

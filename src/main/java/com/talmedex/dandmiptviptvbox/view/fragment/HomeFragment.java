@@ -198,6 +198,9 @@ public class HomeFragment extends Fragment implements MovieInfoView {
                 // Runs after either branch. With an empty movie list it only hides the backdrop
                 // and focuses the movie row.
                 refresh(HomeFragment.this);
+            } else {
+                // The load failed: the no-data message rather than a blank screen.
+                ll_no_data_found.setVisibility(0);
             }
         }
 
@@ -532,7 +535,7 @@ public class HomeFragment extends Fragment implements MovieInfoView {
             } else if (getActivity().getCurrentFocus().getId() == this.rlYouTubeParent.getId()) {
                 linearLayout.requestFocus();
                 return true;
-            } else if (getActivity().getCurrentFocus().getId() == getActivity().findViewById(R.id.ll_pb_left_channel_list_player).getId() || getActivity().getCurrentFocus().getId() == getActivity().findViewById(R.id.ll_channel_jumping_2).getId()) {
+            } else if (getActivity().getCurrentFocus().getId() == R.id.ll_pb_left_channel_list_player || getActivity().getCurrentFocus().getId() == R.id.ll_channel_jumping_2) {
                 linearLayout.requestFocus();
                 return true;
             } else {

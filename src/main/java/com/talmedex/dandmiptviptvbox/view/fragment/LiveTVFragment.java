@@ -75,6 +75,7 @@ public class LiveTVFragment extends Fragment {
     public ArrayList<CategoryGroup> channelGroups;
     public LinearLayout restartLayout;
     public ArrayList<Category> expandedCategories;
+    public TextWatcher searchWatcher;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -186,7 +187,7 @@ public class LiveTVFragment extends Fragment {
             }
         });
 
-        searchField.addTextChangedListener(new TextWatcher() {
+        searchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -231,7 +232,8 @@ public class LiveTVFragment extends Fragment {
                     adapter.notifyDataSetChanged();
                 }
             }
-        });
+        };
+        searchField.addTextChangedListener(searchWatcher);
     }
 
     @Override
@@ -242,8 +244,9 @@ public class LiveTVFragment extends Fragment {
         restartLayout.setVisibility(View.VISIBLE);
         if (searchField != null) {
             // setText("") fires the search watcher, so the full category list comes back before
-            // the fragment is shown again.
+            // the fragment is shown again. onResume adds the watcher again.
             searchField.setText("");
+            searchField.removeTextChangedListener(searchWatcher);
         }
     }
 
@@ -290,13 +293,19 @@ public class LiveTVFragment extends Fragment {
                 return;
             }
 
+            // Grouped mode shows expandedCategories, so the search watcher and the back button work
+            // on that list.
+            if (AppConfig.isGrouped) {
+                categories = expandedCategories;
+            }
+
             // allCategories is the unfiltered snapshot that the search watcher and the back button
-            // rebuild from.
+            // rebuild from, taken again each time the view is made.
+            allCategories.clear();
             allCategories.addAll(categories);
 
             // The adapter keeps the given list itself, so the in-place changes the search watcher
-            // makes appear after notifyDataSetChanged. Grouped mode shows expandedCategories
-            // instead.
+            // makes appear after notifyDataSetChanged.
             if (AppConfig.isFlat) {
                 adapter = new ChannelAdapter(categories, context, channelGroups);
             } else if (AppConfig.isGrouped) {
@@ -402,6 +411,10 @@ public class LiveTVFragment extends Fragment {
             if (categories != null && categories.size() > 0 && MovieStore.getInstance().getChannelGroups() != null) {
                 channelGroups = MovieStore.getInstance().getChannelGroups();
                 if (channelGroups != null && channelGroups.size() > 0) {
+                    // In grouped mode the stored list is the grouped one that the adapter shows.
+                    if (AppConfig.isGrouped) {
+                        expandedCategories.addAll(categories);
+                    }
                     return true;
                 }
             }
