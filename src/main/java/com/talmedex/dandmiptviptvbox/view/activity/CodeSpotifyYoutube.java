@@ -100,7 +100,7 @@ public class CodeSpotifyYoutube extends AppCompatActivity implements CodeValidat
         edSourceName.setPaddingRelative(35, 0, 35, 0);
         edSourceName.setLayoutParams(lparam);
         edSourceName.setHint(getResources().getString(R.string.enter_source_name));
-        edSourceName.setHintTextColor(getResources().getColor(2131100356));
+        edSourceName.setHintTextColor(getResources().getColor(R.color.white));
         edSourceName.setHintTextColor(Color.WHITE);
         edSourceName.setTextColor(Color.WHITE);
         edSourceName.setTextSize(22);
@@ -244,7 +244,7 @@ public class CodeSpotifyYoutube extends AppCompatActivity implements CodeValidat
                     Log.e("id is", "" + targetView.getTag());
                     if (targetView.getTag().equals("rl_bt_submit")) {
                         rl_bt_submit.setBackgroundResource(R.drawable.box_focused);
-                        tv_add_user.setTextColor(context.getResources().getColor(2131100356));
+                        tv_add_user.setTextColor(context.getResources().getColor(R.color.white));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -109,7 +109,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
         target.onclick(p0);
       }
     });
-    target.tv_title = Utils.findRequiredViewAsType(source, 2131429720, "field 'tv_title'", TextView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
     target.ll_bottom_navigation = Utils.findRequiredViewAsType(source, R.id.ll_dob_box_info, "field 'll_bottom_navigation'", LinearLayout.class);
     target.tv_movie = Utils.findRequiredViewAsType(source, R.id.tv_subject, "field 'tv_movie'", TextView.class);
     target.tv_favourite = Utils.findRequiredViewAsType(source, R.id.tv_place_of_birth_heading, "field 'tv_favourite'", TextView.class);
@@ -203,7 +203,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
         target.onclick(p0);
       }
     });
-    target.tv_series = Utils.findRequiredViewAsType(source, 2131429688, "field 'tv_series'", TextView.class);
+    target.tv_series = Utils.findRequiredViewAsType(source, R.id.tv_series, "field 'tv_series'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_epg3_desc, "field 'tv_account_info' and method 'onclick'");
     target.tv_account_info = Utils.castView(view, R.id.tv_epg3_desc, "field 'tv_account_info'", TextView.class);
     tvAccountInfoView = view;
@@ -213,7 +213,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
         target.onclick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131429693, "field 'tv_setting' and method 'onclick'");
+    view = Utils.findRequiredView(source, R.id.tv_setting, "field 'tv_setting' and method 'onclick'");
     target.tv_setting = Utils.castView(view, 2131429693, "field 'tv_setting'", TextView.class);
     tvSettingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -308,7 +308,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
         target.onclick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131429674, "method 'onclick'");
+    view = Utils.findRequiredView(source, R.id.tv_youtube_code, "method 'onclick'");
     clickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -162,7 +162,7 @@ public class ViewDetailsActivityB_ViewBinding implements Unbinder {
                 target.onclick(v);
             }
         });
-        target.tv_series = Utils.findRequiredViewAsType(source, 2131429688, "field 'tv_series'", TextView.class);
+        target.tv_series = Utils.findRequiredViewAsType(source, R.id.tv_series, "field 'tv_series'", TextView.class);
         target.iv_movie = Utils.findRequiredViewAsType(source, R.id.iv_refresh_btn, "field 'iv_movie'", ImageView.class);
         target.iv_series = Utils.findRequiredViewAsType(source, R.id.layout_view_show_channel_name, "field 'iv_series'", ImageView.class);
         target.iv_liveTv = Utils.findRequiredViewAsType(source, R.id.iv_play_single_stream_arrow, "field 'iv_liveTv'", ImageView.class);

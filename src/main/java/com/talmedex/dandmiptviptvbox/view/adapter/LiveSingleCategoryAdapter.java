@@ -138,7 +138,7 @@ public class LiveSingleCategoryAdapter extends RecyclerView.Adapter<LiveSingleCa
 
         // A value of 1 (also the default when the preference is absent) shows the name. Any other
         // value hides it with INVISIBLE, so the row keeps its height.
-        final int removeItemNameLive = context.getSharedPreferences("showhidemoviename", 0)
+        final int removeItemNameLive = context.getSharedPreferences("showhidemoviename", Context.MODE_PRIVATE)
                 .getInt("livestream", 1);
 
         if (streams.get(position).getName() != null) {

@@ -66,8 +66,7 @@ import jp.wasabeef.recyclerview.animators.SlideInUpAnimator;
 
 /**
  * Home screen: loads movies and series of category "-5" off the main thread, shows the movies as
- * pager pages and both lists as horizontal rows, and moves D-pad focus between them. Throughout, 8
- * is View.GONE and 0 is View.VISIBLE.
+ * pager pages and both lists as horizontal rows, and moves D-pad focus between them.
  */
 public class HomeFragment extends Fragment implements MovieInfoView {
     /**
@@ -156,18 +155,18 @@ public class HomeFragment extends Fragment implements MovieInfoView {
         @Override
         public void onPostExecute(Boolean bool) {
             super.onPostExecute(bool);
-            ll_progress.setVisibility(8);
+            ll_progress.setVisibility(View.GONE);
             if (bool) {
                 ArrayList<Movie> arrayList = movies;
                 // The no-data branch runs only when both lists are non-null and empty. A null list
                 // counts as data here, and the checks below then hide its row.
                 if (arrayList == null || series == null || arrayList.size() != 0 || series.size() != 0) {
-                    ll_outer_recent_movie.setVisibility(0);
-                    outer_nested_view.setVisibility(0);
-                    ll_no_data_found.setVisibility(8);
+                    ll_outer_recent_movie.setVisibility(View.VISIBLE);
+                    outer_nested_view.setVisibility(View.VISIBLE);
+                    ll_no_data_found.setVisibility(View.GONE);
                     ArrayList<Movie> arrayList2 = movies;
                     if (arrayList2 == null || arrayList2.size() <= 0) {
-                        ll_outer_recent_movie.setVisibility(8);
+                        ll_outer_recent_movie.setVisibility(View.GONE);
                     } else {
                         // The loaded list is not passed in. loadMovies has already stored it in
                         // RecentMoviesHolder before this runs.
@@ -177,41 +176,41 @@ public class HomeFragment extends Fragment implements MovieInfoView {
                     }
                     ArrayList<Series> arrayList3 = series;
                     if (arrayList3 == null || arrayList3.size() <= 0) {
-                        ll_outer_recent_series.setVisibility(8);
+                        ll_outer_recent_series.setVisibility(View.GONE);
                     } else {
                         // The series row is shown only here; onPreExecute hid it.
-                        ll_outer_recent_series.setVisibility(0);
-                        ll_no_data_found.setVisibility(8);
-                        recyclerViewRecentSeries.setVisibility(0);
+                        ll_outer_recent_series.setVisibility(View.VISIBLE);
+                        ll_no_data_found.setVisibility(View.GONE);
+                        recyclerViewRecentSeries.setVisibility(View.VISIBLE);
                         seriesAdapter = new SeriesAllDataRightSideAdapter(context, "series");
                         new SlideInUpAnimator(new OvershootInterpolator(1.0f));
                         recyclerViewRecentSeries.setAdapter(seriesAdapter);
                     }
                 } else {
-                    ll_progress.setVisibility(8);
-                    ll_outer_recent_series.setVisibility(8);
-                    ll_outer_recent_movie.setVisibility(8);
-                    outer_nested_view.setVisibility(8);
-                    ll_no_data_found.setVisibility(0);
-                    rl_backdrop.setVisibility(8);
+                    ll_progress.setVisibility(View.GONE);
+                    ll_outer_recent_series.setVisibility(View.GONE);
+                    ll_outer_recent_movie.setVisibility(View.GONE);
+                    outer_nested_view.setVisibility(View.GONE);
+                    ll_no_data_found.setVisibility(View.VISIBLE);
+                    rl_backdrop.setVisibility(View.GONE);
                 }
                 // Runs after either branch. With an empty movie list it only hides the backdrop
                 // and focuses the movie row.
                 refresh(HomeFragment.this);
             } else {
                 // The load failed: the no-data message rather than a blank screen.
-                ll_no_data_found.setVisibility(0);
+                ll_no_data_found.setVisibility(View.VISIBLE);
             }
         }
 
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            ll_progress.setVisibility(0);
-            ll_outer_recent_series.setVisibility(8);
-            ll_no_data_found.setVisibility(8);
-            ll_outer_recent_movie.setVisibility(8);
-            outer_nested_view.setVisibility(8);
+            ll_progress.setVisibility(View.VISIBLE);
+            ll_outer_recent_series.setVisibility(View.GONE);
+            ll_no_data_found.setVisibility(View.GONE);
+            ll_outer_recent_movie.setVisibility(View.GONE);
+            outer_nested_view.setVisibility(View.GONE);
         }
     }
 
@@ -255,9 +254,9 @@ public class HomeFragment extends Fragment implements MovieInfoView {
             final String name = movies.get(i2).getName();
             // A null or empty name hides the title view.
             if (name == null || name.isEmpty()) {
-                titleText.setVisibility(8);
+                titleText.setVisibility(View.GONE);
             } else {
-                titleText.setVisibility(0);
+                titleText.setVisibility(View.VISIBLE);
                 titleText.setText(name);
             }
             ProgressBar progressBar = pageView.findViewById(R.id.rl_done);
@@ -433,17 +432,15 @@ public class HomeFragment extends Fragment implements MovieInfoView {
             favoritesManager = new FavoritesManager(context);
         }
         bounceAnimation = AnimationUtils.loadAnimation(context, R.anim.bounce);
-        // 0 is Context.MODE_PRIVATE.
-        preferences = context.getSharedPreferences("selectedPlayer", 0);
+        preferences = context.getSharedPreferences("selectedPlayer", Context.MODE_PRIVATE);
         ImageButton breadcrumbImage = rootView.findViewById(R.id.guidance_breadcrumb);
         breadcrumbImage.setImageResource(R.drawable.videocam_off);
-        // 0 is LinearLayoutManager.HORIZONTAL, not reversed.
-        recyclerViewRecentMovie.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
-        recyclerViewRecentSeries.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
+        recyclerViewRecentMovie.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        recyclerViewRecentSeries.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         // Created on the main thread, so it posts to the main looper.
         handler = new Handler();
         loadData();
-        getActivity().findViewById(R.id.ll_restart).setVisibility(8);
+        getActivity().findViewById(R.id.ll_restart).setVisibility(View.GONE);
         return rootView;
     }
 
@@ -483,7 +480,7 @@ public class HomeFragment extends Fragment implements MovieInfoView {
             return false;
         }
         if (getActivity().getCurrentFocus().getId() == R.id.ll_search) {
-            if (this.viewPager.getVisibility() == 0) {
+            if (this.viewPager.getVisibility() == View.VISIBLE) {
                 rl_backdrop.requestFocus();
                 viewPager.requestFocus();
             } else {
@@ -517,7 +514,7 @@ public class HomeFragment extends Fragment implements MovieInfoView {
             return false;
         }
         if (getActivity().getCurrentFocus().getId() == this.recyclerViewRecentMovie.getId()) {
-            if (this.viewPager.getVisibility() == 0) {
+            if (this.viewPager.getVisibility() == View.VISIBLE) {
                 LinearLayout linearLayout4 = getActivity().findViewById(R.id.ll_pb_left_channel_list_player);
                 linearLayout4.requestFocus();
             } else {
@@ -555,14 +552,14 @@ public class HomeFragment extends Fragment implements MovieInfoView {
         try {
             ArrayList<Movie> arrayList = this.movies;
             if (arrayList == null || arrayList.size() <= 0) {
-                rl_backdrop.setVisibility(8);
+                rl_backdrop.setVisibility(View.GONE);
             } else {
-                rl_backdrop.setVisibility(0);
-                outer_nested_view.setVisibility(0);
+                rl_backdrop.setVisibility(View.VISIBLE);
+                outer_nested_view.setVisibility(View.VISIBLE);
                 setupPager(movies);
             }
         } catch (Exception unused) {
-            this.rl_backdrop.setVisibility(8);
+            this.rl_backdrop.setVisibility(View.GONE);
         }
         this.recyclerViewRecentMovie.requestFocus();
     }

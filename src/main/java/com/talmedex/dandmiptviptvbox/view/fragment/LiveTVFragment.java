@@ -101,7 +101,7 @@ public class LiveTVFragment extends Fragment {
         recyclerView.setHasFixedSize(true);
 
         ImageButton lb = rootView.findViewById(R.id.guidance_breadcrumb);
-        lb.setImageResource(2131232027);
+        lb.setImageResource(R.drawable.live_tv_header);
 
 
         // allCategories is created only together with categories, so the two lists are always set
@@ -143,7 +143,7 @@ public class LiveTVFragment extends Fragment {
         backImage = getActivity().findViewById(R.id.iv_back_button_2);
         restartLayout = getActivity().findViewById(R.id.ll_restart);
         mainIconLayout = getActivity().findViewById(R.id.main_icon);
-        headerText = getActivity().findViewById(2131429720);
+        headerText = getActivity().findViewById(R.id.tv_title);
         searchField = getActivity().findViewById(com.amplifyframework.core.R.id.end_padder);
         issueImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -637,7 +637,7 @@ public class LiveTVFragment extends Fragment {
                 int firstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition();
                 View firstVisibleView = linearLayoutManager.findViewByPosition(firstVisibleItemPosition);
                 if (firstVisibleView != null) {
-                    TextView textView = firstVisibleView.findViewById(2131429720);
+                    TextView textView = firstVisibleView.findViewById(R.id.tv_title);
                     if (textView.getText().equals("ALL")) {
                         series.requestFocus();
                         return true;
