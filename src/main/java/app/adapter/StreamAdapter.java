@@ -159,12 +159,12 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
             // empty, so the other one still loads.
             if (streams.get(position).getLogo() == null && streams.get(position).getCover() == null) {
                 // If no logo or cover image is available, set a default image
-                holder.pauseIcon.setImageDrawable(context.getResources().getDrawable(com.amazonaws.services.s3.R.drawable.notification_bg_normal));
+                holder.pauseIcon.setImageDrawable(context.getResources().getDrawable(R.drawable.notification_bg_normal));
             } else {
                 // Check if the logo or cover image is empty, and set a default image if so
                 if ((streams.get(position).getLogo() == null || streams.get(position).getLogo().equalsIgnoreCase(""))
                         && (streams.get(position).getCover() == null || streams.get(position).getCover().equalsIgnoreCase(""))) {
-                    holder.pauseIcon.setImageResource(com.amazonaws.services.s3.R.drawable.notification_bg_normal);
+                    holder.pauseIcon.setImageResource(R.drawable.notification_bg_normal);
                 } else {
                     // Both requests target pauseIcon. When logo and cover are both set, the cover
                     // request is issued after the logo one.
@@ -176,8 +176,8 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
                                         .load(streams.get(position).getLogo())
                                         .fit()
                                         .centerCrop()
-                                        .error(com.amazonaws.services.s3.R.drawable.notification_bg_normal)
-                                        .placeholder(com.amazonaws.services.s3.R.drawable.notification_bg_normal)
+                                        .error(R.drawable.notification_bg_normal)
+                                        .placeholder(R.drawable.notification_bg_normal)
                                         .into(holder.pauseIcon);
                             }
                         }
@@ -188,8 +188,8 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
                                         .load(streams.get(position).getCover())
                                         .fit()
                                         .centerCrop()
-                                        .error(com.amazonaws.services.s3.R.drawable.notification_bg_normal)
-                                        .placeholder(com.amazonaws.services.s3.R.drawable.notification_bg_normal)
+                                        .error(R.drawable.notification_bg_normal)
+                                        .placeholder(R.drawable.notification_bg_normal)
                                         .into(holder.pauseIcon);
                             }
                         }
@@ -199,15 +199,15 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
                                 .load(streams.get(position).getCover())
                                 .fit()
                                 .centerCrop()
-                                .error(com.amazonaws.services.s3.R.drawable.notification_bg_normal)
-                                .placeholder(com.amazonaws.services.s3.R.drawable.notification_bg_normal)
+                                .error(R.drawable.notification_bg_normal)
+                                .placeholder(R.drawable.notification_bg_normal)
                                 .into(holder.pauseIcon);
                     }
                 }
             }
         } catch (Exception e) {
             // If anything goes wrong, set a default image
-            holder.pauseIcon.setImageDrawable(context.getResources().getDrawable(com.amazonaws.services.s3.R.drawable.notification_bg_normal));
+            holder.pauseIcon.setImageDrawable(context.getResources().getDrawable(R.drawable.notification_bg_normal));
         }
 
         // Open the item depending on its stream type
@@ -575,7 +575,7 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
             titleText = itemView.findViewById(R.id.tv_profile_name);
             screenTypeCard = itemView.findViewById(R.id.card_screenType);
             dateCard = itemView.findViewById(R.id.date);
-            darkCard = itemView.findViewById(com.amazonaws.mobile.client.R.id.dark);
+            darkCard = itemView.findViewById(R.id.dark);
             logoImage = itemView.findViewById(R.id.iv_multiuser_logo);
             taglineLayout = itemView.findViewById(R.id.ll_tagline);
             controlLayout = itemView.findViewById(R.id.md_control);

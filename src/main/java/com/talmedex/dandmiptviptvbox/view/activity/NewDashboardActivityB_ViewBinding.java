@@ -272,7 +272,7 @@ public class NewDashboardActivityB_ViewBinding implements Unbinder {
         target.onclick(p0);
       }
     });
-    target.imgSearch = Utils.findRequiredViewAsType(source, com.amplifyframework.storage.s3.R.id.issue_description, "field 'imgSearch'", ImageView.class);
+    target.imgSearch = Utils.findRequiredViewAsType(source, R.id.issue_description, "field 'imgSearch'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.lb_action_button, "field 'iv_sort' and method 'onclick'");
     target.iv_sort = Utils.castView(view, R.id.lb_action_button, "field 'iv_sort'", ImageView.class);
     ivSortView = view;

@@ -70,7 +70,7 @@ public class SeriesAllDataSingleActivityB_ViewBinding implements Unbinder {
     target.ll_no_cat_found = Utils.findRequiredViewAsType(source, R.id.ll_sign_in_link_1, "field 'll_no_cat_found'", LinearLayout.class);
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.tv_detail_back_btn, "field 'toolbar'", Toolbar.class);
     target.appbarToolbar = Utils.findRequiredViewAsType(source, R.id.appbar_toolbar, "field 'appbarToolbar'", AppBarLayout.class);
-    target.logo = Utils.findRequiredViewAsType(source, com.amazonaws.mobile.client.R.id.media_controller_compat_view_tag, "field 'logo'", ImageView.class);
+    target.logo = Utils.findRequiredViewAsType(source, R.id.media_controller_compat_view_tag, "field 'logo'", ImageView.class);
     target.iv_back_button_1 = Utils.findRequiredViewAsType(source, R.id.iv_client_image, "field 'iv_back_button_1'", ImageView.class);
     target.iv_back_button_2 = Utils.findRequiredViewAsType(source, R.id.iv_close_sidebar, "field 'iv_back_button_2'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.ll_seekbar_time, "method 'onclick'");

@@ -155,8 +155,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, com.amazonaws.services.s3.R.id.search_go_btn, "field 'rlParentalCard' and method 'onViewClicked'");
-        target.rlParentalCard = Utils.castView(view, com.amazonaws.services.s3.R.id.search_go_btn, "field 'rlParentalCard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.search_go_btn, "field 'rlParentalCard' and method 'onViewClicked'");
+        target.rlParentalCard = Utils.castView(view, R.id.search_go_btn, "field 'rlParentalCard'", CardView.class);
         viewRlParentalCard = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -200,8 +200,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, com.amplifyframework.storage.s3.R.id.show_device_info, "field 'rlTimeFormat' and method 'onViewClicked'");
-        target.rlTimeFormat = Utils.castView(view, com.amplifyframework.storage.s3.R.id.show_device_info, "field 'rlTimeFormat'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.show_device_info, "field 'rlTimeFormat' and method 'onViewClicked'");
+        target.rlTimeFormat = Utils.castView(view, R.id.show_device_info, "field 'rlTimeFormat'", LinearLayout.class);
         viewRlTimeFormat = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -209,8 +209,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, com.amplifyframework.storage.s3.R.id.show_env_info, "field 'rlTimeCard' and method 'onViewClicked'");
-        target.rlTimeCard = Utils.castView(view, com.amplifyframework.storage.s3.R.id.show_env_info, "field 'rlTimeCard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.show_env_info, "field 'rlTimeCard' and method 'onViewClicked'");
+        target.rlTimeCard = Utils.castView(view, R.id.show_env_info, "field 'rlTimeCard'", CardView.class);
         viewRlTimeCard = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -276,7 +276,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         // no entry among this class's fields.
         target.date = Utils.findRequiredViewAsType(source, R.id.debug_text_view, "field 'date'", TextView.class);
         target.time = Utils.findRequiredViewAsType(source, R.id.tv_current_time_2, "field 'time'", TextView.class);
-        target.logo = Utils.findRequiredViewAsType(source, com.amazonaws.mobile.client.R.id.media_controller_compat_view_tag, "field 'logo'", ImageView.class);
+        target.logo = Utils.findRequiredViewAsType(source, R.id.media_controller_compat_view_tag, "field 'logo'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.section, "field 'rlPlayerSettings' and method 'onViewClicked'");
         target.rlPlayerSettings = Utils.castView(view, R.id.section, "field 'rlPlayerSettings'", LinearLayout.class);
         viewRlPlayerSettings = view;
@@ -313,8 +313,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, com.amplifyframework.core.R.id.textinput_error, "field 'speedtest' and method 'onViewClicked'");
-        target.speedtest = Utils.castView(view, com.amplifyframework.core.R.id.textinput_error, "field 'speedtest'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.textinput_error, "field 'speedtest' and method 'onViewClicked'");
+        target.speedtest = Utils.castView(view, R.id.textinput_error, "field 'speedtest'", CardView.class);
         viewSpeedtest = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -331,8 +331,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, com.amplifyframework.core.R.id.textinput_counter, "field 'speed_test' and method 'onViewClicked'");
-        target.speed_test = Utils.castView(view, com.amplifyframework.core.R.id.textinput_counter, "field 'speed_test'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.textinput_counter, "field 'speed_test' and method 'onViewClicked'");
+        target.speed_test = Utils.castView(view, R.id.textinput_counter, "field 'speed_test'", LinearLayout.class);
         viewSpeedTestLayout = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

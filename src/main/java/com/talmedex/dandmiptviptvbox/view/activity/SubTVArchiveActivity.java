@@ -2,6 +2,8 @@ package com.talmedex.dandmiptviptvbox.view.activity;
 
 import android.content.Intent;
 
+import com.veloocitytv.veloocitytviptvbox.R;
+
 import java.util.ArrayList;
 
 import app.ui.styleable.model.Movie;
@@ -34,6 +36,6 @@ public class SubTVArchiveActivity extends NewEPGActivity {
 
     @Override
     public String label(Movie channel) {
-        return getString(com.veloocitytv.veloocitytviptvbox.R.string.archive_days, channel.getName(), channel.getTvArchiveDuration());
+        return getString(R.string.archive_days, channel.getName(), channel.getTvArchiveDuration());
     }
 }

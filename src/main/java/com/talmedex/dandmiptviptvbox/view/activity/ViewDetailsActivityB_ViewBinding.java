@@ -193,8 +193,8 @@ public class ViewDetailsActivityB_ViewBinding implements Unbinder {
         target.tvMovieName = Utils.findRequiredViewAsType(source, R.id.tv_ticket_count, "field 'tvMovieName'", TextView.class);
         // This id comes from another library's R class instead of the app's own R. The lookup
         // still searches source, so a view with that id must exist in this layout.
-        playTextView = Utils.findRequiredView(source, com.amplifyframework.core.R.id.view_offset_helper, "field 'tvPlay' and method 'onViewClicked'");
-        target.tvPlay = Utils.castView(playTextView, com.amplifyframework.core.R.id.view_offset_helper, "field 'tvPlay'", TextView.class);
+        playTextView = Utils.findRequiredView(source, R.id.view_offset_helper, "field 'tvPlay' and method 'onViewClicked'");
+        target.tvPlay = Utils.castView(playTextView, R.id.view_offset_helper, "field 'tvPlay'", TextView.class);
         playTextView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -225,7 +225,7 @@ public class ViewDetailsActivityB_ViewBinding implements Unbinder {
         target.llGenreBox = Utils.findRequiredViewAsType(source, R.id.ll_ok_button_main_layout, "field 'llGenreBox'", LinearLayout.class);
         target.llCastBox = Utils.findRequiredViewAsType(source, R.id.ll_epg1_box, "field 'llCastBox'", LinearLayout.class);
         target.llDirectorBoxInfo = Utils.findRequiredViewAsType(source, R.id.ll_gpa_found_not_registered, "field 'llDirectorBoxInfo'", LinearLayout.class);
-        target.llReleasedBoxInfo = Utils.findRequiredViewAsType(source, com.amplifyframework.storage.s3.R.id.logs_button, "field 'llReleasedBoxInfo'", LinearLayout.class);
+        target.llReleasedBoxInfo = Utils.findRequiredViewAsType(source, R.id.logs_button, "field 'llReleasedBoxInfo'", LinearLayout.class);
         target.llDurationBoxInfo = Utils.findRequiredViewAsType(source, R.id.ll_last_updated_live, "field 'llDurationBoxInfo'", LinearLayout.class);
         target.llGenreBoxInfo = Utils.findRequiredViewAsType(source, R.id.ll_outer, "field 'llGenreBoxInfo'", LinearLayout.class);
         target.llCastBoxInfo = Utils.findRequiredViewAsType(source, R.id.ll_epg1_date, "field 'llCastBoxInfo'", LinearLayout.class);
@@ -248,8 +248,8 @@ public class ViewDetailsActivityB_ViewBinding implements Unbinder {
         });
         // This is a lookup from a third library's R class. The same rule applies: the id must
         // resolve to a view of the given type in source.
-        target.logo = Utils.findRequiredViewAsType(source, com.amazonaws.mobile.client.R.id.media_controller_compat_view_tag, "field 'logo'", ImageView.class);
-        target.rlTransparent = Utils.findRequiredViewAsType(source, com.amplifyframework.storage.s3.R.id.show_logs, "field 'rlTransparent'", RelativeLayout.class);
+        target.logo = Utils.findRequiredViewAsType(source, R.id.media_controller_compat_view_tag, "field 'logo'", ImageView.class);
+        target.rlTransparent = Utils.findRequiredViewAsType(source, R.id.show_logs, "field 'rlTransparent'", RelativeLayout.class);
         target.ll_play_button_main_layout = Utils.findRequiredViewAsType(source, R.id.ll_url, "field 'll_play_button_main_layout'", LinearLayout.class);
         target.ll_watch_trailer_button_main_layout = Utils.findRequiredViewAsType(source, R.id.md_minMax, "field 'll_watch_trailer_button_main_layout'", LinearLayout.class);
         target.pb_button_recent_watch = Utils.findRequiredViewAsType(source, R.id.rb_lastadded, "field 'pb_button_recent_watch'", ProgressBar.class);

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import butterknife.internal.Utils;
 
-import com.amazonaws.services.s3.R;
+import com.veloocitytv.veloocitytviptvbox.R;
 
 /**
  * Assigns each `ViewHolder` field from the inflated row. A view that is missing, or of the wrong
@@ -26,12 +26,12 @@ public class LiveSingleCategoryAdapter$ViewHolder_ViewBinding implements Unbinde
 
     target.SeriesName = Utils.findRequiredViewAsType(source, R.id.SeriesName, "field 'SeriesName'", TextView.class);
     target.Movie = Utils.findRequiredViewAsType(source, R.id.screen, "field 'Movie'", RelativeLayout.class);
-    target.MovieImage = Utils.findRequiredViewAsType(source, com.veloocitytv.veloocitytviptvbox.R.id.iv_reset_player, "field 'MovieImage'", ImageView.class);
-    target.cardView = Utils.findRequiredViewAsType(source, com.veloocitytv.veloocitytviptvbox.R.id.cast_button_type_custom, "field 'cardView'", CardView.class);
+    target.MovieImage = Utils.findRequiredViewAsType(source, R.id.iv_reset_player, "field 'MovieImage'", ImageView.class);
+    target.cardView = Utils.findRequiredViewAsType(source, R.id.cast_button_type_custom, "field 'cardView'", CardView.class);
     target.tvStreamOptions = Utils.findRequiredViewAsType(source, R.id.tv_stream_options, "field 'tvStreamOptions'", TextView.class);
-    target.ivFavourite = Utils.findRequiredViewAsType(source, com.veloocitytv.veloocitytviptvbox.R.id.iv_login_with_m3u_arrow, "field 'ivFavourite'", ImageView.class);
-    target.cv_rating = Utils.findRequiredViewAsType(source, com.amazonaws.mobile.client.R.id.dark, "field 'cv_rating'", CardView.class);
-    target.tv_rating = Utils.findRequiredViewAsType(source, com.veloocitytv.veloocitytviptvbox.R.id.wrap_reverse, "field 'tv_rating'", TextView.class);
+    target.ivFavourite = Utils.findRequiredViewAsType(source, R.id.iv_login_with_m3u_arrow, "field 'ivFavourite'", ImageView.class);
+    target.cv_rating = Utils.findRequiredViewAsType(source, R.id.dark, "field 'cv_rating'", CardView.class);
+    target.tv_rating = Utils.findRequiredViewAsType(source, R.id.wrap_reverse, "field 'tv_rating'", TextView.class);
   }
 
   @Override

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.amazonaws.services.s3.R;
+import com.veloocitytv.veloocitytviptvbox.R;
 import com.talmedex.dandmiptviptvbox.view.activity.NewEPGActivity;
 import com.talmedex.dandmiptviptvbox.view.activity.SubTVArchiveActivity;
 import com.talmedex.dandmiptviptvbox.view.demo.NSTEXOPlayerSkyTvActivity;
@@ -128,7 +128,7 @@ public class LiveSingleCategoryAdapter extends RecyclerView.Adapter<LiveSingleCa
     @Override
     public LiveSingleCategoryAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
-        view = LayoutInflater.from(context).inflate(com.veloocitytv.veloocitytviptvbox.R.layout.test_toolbar_elevation, parent, false);
+        view = LayoutInflater.from(context).inflate(R.layout.test_toolbar_elevation, parent, false);
         return new ViewHolder(view);
     }
 
@@ -720,17 +720,17 @@ public class LiveSingleCategoryAdapter extends RecyclerView.Adapter<LiveSingleCa
         public TextView SeriesName;
         @BindView(R.id.screen)
         public RelativeLayout Movie;
-        @BindView(com.veloocitytv.veloocitytviptvbox.R.id.iv_reset_player)
+        @BindView(R.id.iv_reset_player)
         public ImageView MovieImage;
-        @BindView(com.veloocitytv.veloocitytviptvbox.R.id.cast_button_type_custom)
+        @BindView(R.id.cast_button_type_custom)
         public CardView cardView;
         @BindView(R.id.tv_stream_options)
         public TextView tvStreamOptions;
-        @BindView(com.veloocitytv.veloocitytviptvbox.R.id.iv_login_with_m3u_arrow)
+        @BindView(R.id.iv_login_with_m3u_arrow)
         public ImageView ivFavourite;
-        @BindView(com.amazonaws.mobile.client.R.id.dark)
+        @BindView(R.id.dark)
         public CardView cv_rating;
-        @BindView(com.veloocitytv.veloocitytviptvbox.R.id.wrap_reverse)
+        @BindView(R.id.wrap_reverse)
         public TextView tv_rating;
 
         public ViewHolder(View itemView) {

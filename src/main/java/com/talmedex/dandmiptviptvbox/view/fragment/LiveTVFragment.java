@@ -139,12 +139,12 @@ public class LiveTVFragment extends Fragment {
 
         // These views belong to the host activity, not this fragment. Each one must exist in its
         // layout, or the listener calls below throw NullPointerException.
-        issueImage = getActivity().findViewById(com.amplifyframework.storage.s3.R.id.issue_description);
+        issueImage = getActivity().findViewById(R.id.issue_description);
         backImage = getActivity().findViewById(R.id.iv_back_button_2);
         restartLayout = getActivity().findViewById(R.id.ll_restart);
         mainIconLayout = getActivity().findViewById(R.id.main_icon);
         headerText = getActivity().findViewById(R.id.tv_title);
-        searchField = getActivity().findViewById(com.amplifyframework.core.R.id.end_padder);
+        searchField = getActivity().findViewById(R.id.end_padder);
         issueImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -546,7 +546,7 @@ public class LiveTVFragment extends Fragment {
 
         if (getActivity().getCurrentFocus().getId() == R.id.ll_search || getActivity().getCurrentFocus().getId() == R.id.ll_restart ||
                 getActivity().getCurrentFocus().getId() == R.id.main_icon || getActivity().getCurrentFocus().getId() == R.id.iv_back_button_2 || getActivity().getCurrentFocus().getId() == R.id.material_timepicker_view
-                || getActivity().getCurrentFocus().getId() == com.amplifyframework.core.R.id.end_padder) {
+                || getActivity().getCurrentFocus().getId() == R.id.end_padder) {
             rootView.requestFocus();
             return true;
         }
@@ -603,7 +603,7 @@ public class LiveTVFragment extends Fragment {
         } else if (getActivity().getCurrentFocus().getId() == R.id.ll_restart) {
             series.requestFocus();
             return true;
-        } else if (getActivity().getCurrentFocus().getId() == com.amplifyframework.core.R.id.end_padder) {
+        } else if (getActivity().getCurrentFocus().getId() == R.id.end_padder) {
             backImage.requestFocus();
             return true;
         } else if (getActivity().getCurrentFocus().getId() == R.id.iv_back_button_2) {
