@@ -52,8 +52,6 @@ import app.ui.styleable.model.callback.TrailerList;
 import app.ui.styleable.model.database.FavoritesManager;
 import app.ui.styleable.model.database.MovieRepository;
 import app.ui.styleable.model.database.SharedPrefHelper;
-import app.ui.styleable.model.pojo.SearchItem;
-import app.ui.styleable.model.pojo.VideoItem;
 import app.ui.styleable.presenter.HomePresenter;
 import app.ui.styleable.view.interfaces.MovieInfoView;
 import app.ui.styleable.view.widget.ImageButton;
@@ -144,28 +142,26 @@ public class HomeFragment extends Fragment implements MovieInfoView {
         }
 
         @Override
-        public Boolean doInBackground(Void... voidArr) {
+        public Boolean doInBackground(Void... voids) {
             try {
                 return loadMovies();
-            } catch (Exception e2) {
+            } catch (Exception e) {
                 return Boolean.FALSE;
             }
         }
 
         @Override
-        public void onPostExecute(Boolean bool) {
-            super.onPostExecute(bool);
+        public void onPostExecute(Boolean loaded) {
+            super.onPostExecute(loaded);
             ll_progress.setVisibility(View.GONE);
-            if (bool) {
-                ArrayList<Movie> arrayList = movies;
+            if (loaded) {
                 // The no-data branch runs only when both lists are non-null and empty. A null list
                 // counts as data here, and the checks below then hide its row.
-                if (arrayList == null || series == null || arrayList.size() != 0 || series.size() != 0) {
+                if (movies == null || series == null || movies.size() != 0 || series.size() != 0) {
                     ll_outer_recent_movie.setVisibility(View.VISIBLE);
                     outer_nested_view.setVisibility(View.VISIBLE);
                     ll_no_data_found.setVisibility(View.GONE);
-                    ArrayList<Movie> arrayList2 = movies;
-                    if (arrayList2 == null || arrayList2.size() <= 0) {
+                    if (movies == null || movies.size() <= 0) {
                         ll_outer_recent_movie.setVisibility(View.GONE);
                     } else {
                         // The loaded list is not passed in. loadMovies has already stored it in
@@ -174,8 +170,7 @@ public class HomeFragment extends Fragment implements MovieInfoView {
                         new SlideInUpAnimator(new OvershootInterpolator(1.0f));
                         recyclerViewRecentMovie.setAdapter(vodAdapter);
                     }
-                    ArrayList<Series> arrayList3 = series;
-                    if (arrayList3 == null || arrayList3.size() <= 0) {
+                    if (series == null || series.size() <= 0) {
                         ll_outer_recent_series.setVisibility(View.GONE);
                     } else {
                         // The series row is shown only here; onPreExecute hid it.
@@ -221,37 +216,36 @@ public class HomeFragment extends Fragment implements MovieInfoView {
         public Context context;
         public ArrayList<Movie> movies;
 
-        public ViewPagerAdapter(Context context2, ArrayList<Movie> arrayList) {
-            context = context2;
-            movies = arrayList;
+        public ViewPagerAdapter(Context context, ArrayList<Movie> movies) {
+            this.context = context;
+            this.movies = movies;
         }
 
         @Override 
-        public void destroyItem(ViewGroup viewGroup, int i2, Object obj) {
+        public void destroyItem(ViewGroup viewGroup, int position, Object obj) {
             ((ViewPager) viewGroup).removeView((RelativeLayout) obj);
         }
 
         @Override 
         public int getCount() {
-            ArrayList<Movie> arrayList = movies;
-            if (arrayList != null) {
-                return arrayList.size();
+            if (movies != null) {
+                return movies.size();
             }
             return 0;
         }
 
         @Override 
-        public Object instantiateItem(ViewGroup viewGroup, final int i2) {
+        public Object instantiateItem(ViewGroup viewGroup, final int position) {
             pageView = LayoutInflater.from(context).inflate(R.layout.layout_channels_on_video_download_type, viewGroup, false);
             KenBurnsView backdropView = pageView.findViewById(R.id.lb_control_thumbs_up);
             final ImageView posterImage = pageView.findViewById(R.id.lb_control_thumbs_down);
             TextView titleText = pageView.findViewById(R.id.tv_ticket_count);
-            LinearLayout linearLayout = pageView.findViewById(R.id.ll_player_footer);
-            LinearLayout linearLayout2 = pageView.findViewById(R.id.ll_pb_left_channel_list_player);
-            LinearLayout linearLayout3 = pageView.findViewById(R.id.ll_channel_jumping_2);
-            final ImageView imageView = pageView.findViewById(R.id.iv_login_with_xtream_codes_api);
-            TextView textView = pageView.findViewById(R.id.tv_place_of_birth_heading);
-            final String name = movies.get(i2).getName();
+            LinearLayout footerLayout = pageView.findViewById(R.id.ll_player_footer);
+            LinearLayout favouriteButton = pageView.findViewById(R.id.ll_pb_left_channel_list_player);
+            LinearLayout detailsButton = pageView.findViewById(R.id.ll_channel_jumping_2);
+            final ImageView favouriteIcon = pageView.findViewById(R.id.iv_login_with_xtream_codes_api);
+            TextView headingText = pageView.findViewById(R.id.tv_place_of_birth_heading);
+            final String name = movies.get(position).getName();
             // A null or empty name hides the title view.
             if (name == null || name.isEmpty()) {
                 titleText.setVisibility(View.GONE);
@@ -260,25 +254,25 @@ public class HomeFragment extends Fragment implements MovieInfoView {
                 titleText.setText(name);
             }
             ProgressBar progressBar = pageView.findViewById(R.id.rl_done);
-            String videoUrls = movies.get(i2).getVideoUrl();
+            String videoUrls = movies.get(position).getVideoUrl();
             if (videoUrls != null && !videoUrls.isEmpty()) {
-                ArrayList arrayList = new ArrayList(Arrays.asList(videoUrls.split(",")));
-                if (arrayList.size() > 0) {
-                    String str = (String) arrayList.get(0);
+                ArrayList<String> urls = new ArrayList<>(Arrays.asList(videoUrls.split(",")));
+                if (urls.size() > 0) {
+                    String firstUrl = urls.get(0);
                 }
             }
             // Favourite state is keyed on the stream id as int, category id, type "vod" and
             // current user. The click handler below swaps the same two backgrounds.
-            if (favoritesManager.getFavourite(Utils.parseInt(movies.get(i2).getStreamId()), movies.get(i2).getCategoryId(), "vod", SharedPrefHelper.getUserId(context)).size() > 0) {
-                imageView.setBackgroundResource(R.drawable.ic_mr_button_connected_04_light);
+            if (favoritesManager.getFavourite(Utils.parseInt(movies.get(position).getStreamId()), movies.get(position).getCategoryId(), "vod", SharedPrefHelper.getUserId(context)).size() > 0) {
+                favouriteIcon.setBackgroundResource(R.drawable.ic_mr_button_connected_04_light);
             } else {
-                imageView.setBackgroundResource(R.drawable.ic_mr_button_connected_05_dark);
+                favouriteIcon.setBackgroundResource(R.drawable.ic_mr_button_connected_05_dark);
             }
             // Poster load errors are swallowed so one bad URL does not stop the page from being
             // built.
             try {
-                if (movies != null && movies.get(i2).getImageUrl() != null) {
-                    Picasso.with(context).load(movies.get(i2).getImageUrl()).into(posterImage, new Callback() {
+                if (movies != null && movies.get(position).getImageUrl() != null) {
+                    Picasso.with(context).load(movies.get(position).getImageUrl()).into(posterImage, new Callback() {
                         @Override 
                         public void onError() {
                         }
@@ -293,52 +287,50 @@ public class HomeFragment extends Fragment implements MovieInfoView {
             // Toggles the favourite, then animates the icon and refreshes the pager and the movie
             // row. vodAdapter is set here, because pages exist only when movies is non-empty, the
             // same condition under which onPostExecute created it.
-            linearLayout2.setOnClickListener(new View.OnClickListener() {
+            favouriteButton.setOnClickListener(new View.OnClickListener() {
                 @SuppressLint({"NotifyDataSetChanged"})
                 @Override 
                 public void onClick(View view) {
-                    movies.get(i2).getStreamType();
-                    if (favoritesManager.getFavourite(Utils.parseInt(movies.get(i2).getStreamId()), movies.get(i2).getCategoryId(), "vod", SharedPrefHelper.getUserId(context)).size() > 0) {
-                        imageView.setBackgroundResource(R.drawable.ic_mr_button_connected_05_dark);
-                        favoritesManager.deleteFavourite(Utils.parseInt(movies.get(i2).getStreamId()), movies.get(i2).getCategoryId(), "vod", movies.get(i2).getName(), SharedPrefHelper.getUserId(context));
+                    if (favoritesManager.getFavourite(Utils.parseInt(movies.get(position).getStreamId()), movies.get(position).getCategoryId(), "vod", SharedPrefHelper.getUserId(context)).size() > 0) {
+                        favouriteIcon.setBackgroundResource(R.drawable.ic_mr_button_connected_05_dark);
+                        favoritesManager.deleteFavourite(Utils.parseInt(movies.get(position).getStreamId()), movies.get(position).getCategoryId(), "vod", movies.get(position).getName(), SharedPrefHelper.getUserId(context));
                     } else {
                         RecentItem favourite = new RecentItem();
-                        favourite.setCategoryId(movies.get(i2).getCategoryId());
+                        favourite.setCategoryId(movies.get(position).getCategoryId());
                         // Stored as int through Utils.parseInt, the same form getFavourite and
                         // deleteFavourite look up. Changing it in one place breaks the match.
-                        favourite.setStreamId(Utils.parseInt(movies.get(i2).getStreamId()));
-                        favourite.setName(movies.get(i2).getName());
-                        favourite.setNum(movies.get(i2).getNum());
+                        favourite.setStreamId(Utils.parseInt(movies.get(position).getStreamId()));
+                        favourite.setName(movies.get(position).getName());
+                        favourite.setNum(movies.get(position).getNum());
                         favourite.setUserId(SharedPrefHelper.getUserId(context));
                         favoritesManager.addToFavourite(favourite, "vod");
-                        imageView.setBackgroundResource(R.drawable.ic_mr_button_connected_04_light);
+                        favouriteIcon.setBackgroundResource(R.drawable.ic_mr_button_connected_04_light);
                     }
-                    imageView.startAnimation(bounceAnimation);
+                    favouriteIcon.startAnimation(bounceAnimation);
                     pagerAdapter.notifyDataSetChanged();
                     vodAdapter.refreshData();
                 }
             });
-            linearLayout3.setOnClickListener(new View.OnClickListener() {
+            detailsButton.setOnClickListener(new View.OnClickListener() {
                 @Override 
                 public void onClick(View view) {
                     Intent intent = new Intent(context, ViewDetailsActivityB.class);
-                    intent.putExtra("streamId", String.valueOf(movies.get(i2).getStreamId()));
-                    intent.putExtra("MovieName", movies.get(i2).getName());
-                    intent.putExtra("ImageUrl", movies.get(i2).getImageUrl());
+                    intent.putExtra("streamId", String.valueOf(movies.get(position).getStreamId()));
+                    intent.putExtra("MovieName", movies.get(position).getName());
+                    intent.putExtra("ImageUrl", movies.get(position).getImageUrl());
                     // Empty string when no player has been saved.
                     intent.putExtra("selectedPlayer", preferences.getString("selectedPlayer", ""));
-                    intent.putExtra("stream_type", movies.get(i2).getStreamType());
-                    intent.putExtra("ContainerExtension", movies.get(i2).getContainerExtension());
-                    intent.putExtra("catid", movies.get(i2).getCategoryId());
-                    intent.putExtra("num", movies.get(i2).getNum());
-                    intent.putExtra("videoURL", movies.get(i2).getVideoUrl());
+                    intent.putExtra("stream_type", movies.get(position).getStreamType());
+                    intent.putExtra("ContainerExtension", movies.get(position).getContainerExtension());
+                    intent.putExtra("catid", movies.get(position).getCategoryId());
+                    intent.putExtra("num", movies.get(position).getNum());
+                    intent.putExtra("videoURL", movies.get(position).getVideoUrl());
                     context.startActivity(intent);
                 }
             });
             ((ViewPager) viewGroup).addView(pageView);
-            Handler handler2 = handler;
-            if (handler2 != null) {
-                handler2.removeCallbacks(autoSlideTask);
+            if (handler != null) {
+                handler.removeCallbacks(autoSlideTask);
             }
             return pageView;
         }
@@ -360,9 +352,9 @@ public class HomeFragment extends Fragment implements MovieInfoView {
     /**
      * Returns its argument so the call can be used as an expression.
      */
-    public static int setCurrentPosition(int i2) {
-        currentPosition = i2;
-        return i2;
+    public static int setCurrentPosition(int position) {
+        currentPosition = position;
+        return position;
     }
 
     public static Animation getBounceAnimation(HomeFragment homeFragment) {
@@ -377,9 +369,9 @@ public class HomeFragment extends Fragment implements MovieInfoView {
     public void onVideosReceived(TrailerList trailerList) {
         if (trailerList != null && trailerList.getResults() != null && trailerList.getResults().size() > 0) {
             // Stops at the first result whose type equals "Trailer", case-sensitive.
-            for (int i2 = 0; i2 < trailerList.getResults().size(); i2++) {
-                if (((VideoItem) trailerList.getResults().get(i2)).getType().equals("Trailer")) {
-                    ((VideoItem) trailerList.getResults().get(i2)).getKey();
+            for (int i = 0; i < trailerList.getResults().size(); i++) {
+                if (trailerList.getResults().get(i).getType().equals("Trailer")) {
+                    trailerList.getResults().get(i).getKey();
                     return;
                 }
             }
@@ -399,7 +391,7 @@ public class HomeFragment extends Fragment implements MovieInfoView {
     }
 
     @Override 
-    public void onFailed(String str) {
+    public void onFailed(String message) {
     }
 
     @Override 
@@ -411,7 +403,7 @@ public class HomeFragment extends Fragment implements MovieInfoView {
         // Trailers are fetched only when the search reports exactly one total result, using that
         // result's id. Empty or ambiguous searches are ignored.
         if (itemList != null && itemList.getTotalResults() != null && itemList.getTotalResults().equals(1) && itemList.getResults() != null && itemList.getResults().get(0) != null) {
-            presenter.fetchVideos(((SearchItem) itemList.getResults().get(0)).getId());
+            presenter.fetchVideos(itemList.getResults().get(0).getId());
         }
     }
 
@@ -420,10 +412,10 @@ public class HomeFragment extends Fragment implements MovieInfoView {
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Binding must come before any use of the bound views below. The handler must exist before
         // loadData, because pages built later read it.
-        rootView = layoutInflater.inflate(R.layout.layout_channels_on_video, viewGroup, false);
+        rootView = inflater.inflate(R.layout.layout_channels_on_video, container, false);
         ButterKnife.bind(this, rootView);
         context = getContext();
         presenter = new HomePresenter(this, context);
@@ -451,7 +443,7 @@ public class HomeFragment extends Fragment implements MovieInfoView {
         handler.removeCallbacks(autoSlideTask);
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onResume() {
         super.onResume();
     }
@@ -475,8 +467,8 @@ public class HomeFragment extends Fragment implements MovieInfoView {
      * YouTube player when the pager is not visible. From the pager, backdrop or player it goes to
      * the recent-movie row. The three arguments are only null-checked.
      */
-    public boolean handleLeftFocus(LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3) {
-        if (linearLayout == null || linearLayout2 == null || linearLayout3 == null || getActivity().getCurrentFocus() == null) {
+    public boolean handleLeftFocus(LinearLayout liveTab, LinearLayout movieTab, LinearLayout seriesTab) {
+        if (liveTab == null || movieTab == null || seriesTab == null || getActivity().getCurrentFocus() == null) {
             return false;
         }
         if (getActivity().getCurrentFocus().getId() == R.id.ll_search) {
@@ -509,37 +501,35 @@ public class HomeFragment extends Fragment implements MovieInfoView {
      * argument. findViewById returns the first match, and every page shares those ids. Returns
      * false when focus does not move.
      */
-    public boolean handleRightFocus(LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3) {
-        if (linearLayout == null || linearLayout2 == null || linearLayout3 == null || getActivity().getCurrentFocus() == null) {
+    public boolean handleRightFocus(LinearLayout liveTab, LinearLayout movieTab, LinearLayout seriesTab) {
+        if (liveTab == null || movieTab == null || seriesTab == null || getActivity().getCurrentFocus() == null) {
             return false;
         }
         if (getActivity().getCurrentFocus().getId() == this.recyclerViewRecentMovie.getId()) {
             if (this.viewPager.getVisibility() == View.VISIBLE) {
-                LinearLayout linearLayout4 = getActivity().findViewById(R.id.ll_pb_left_channel_list_player);
-                linearLayout4.requestFocus();
+                getActivity().findViewById(R.id.ll_pb_left_channel_list_player).requestFocus();
             } else {
-                RelativeLayout relativeLayout = this.rlYouTubeParent;
-                relativeLayout.requestFocus();
+                rlYouTubeParent.requestFocus();
             }
             return true;
         } else if (getActivity().getCurrentFocus().getId() != this.rlYouTubeParent.getId() && getActivity().getCurrentFocus().getId() != this.viewPager.getId() && (youTubePlayer == null || getActivity().getCurrentFocus().getId() != youTubePlayer.getId())) {
             if (youTubePlayer != null && getActivity().getCurrentFocus().getId() == youTubePlayer.getId()) {
-                linearLayout.requestFocus();
+                liveTab.requestFocus();
                 return true;
             } else if (getActivity().getCurrentFocus().getId() == this.rl_backdrop.getId()) {
-                linearLayout.requestFocus();
+                liveTab.requestFocus();
                 return true;
             } else if (getActivity().getCurrentFocus().getId() == this.rlYouTubeParent.getId()) {
-                linearLayout.requestFocus();
+                liveTab.requestFocus();
                 return true;
             } else if (getActivity().getCurrentFocus().getId() == R.id.ll_pb_left_channel_list_player || getActivity().getCurrentFocus().getId() == R.id.ll_channel_jumping_2) {
-                linearLayout.requestFocus();
+                liveTab.requestFocus();
                 return true;
             } else {
                 return false;
             }
         } else {
-            linearLayout.requestFocus();
+            liveTab.requestFocus();
             return true;
         }
     }
@@ -550,8 +540,7 @@ public class HomeFragment extends Fragment implements MovieInfoView {
      */
     public final void showRecentContent() {
         try {
-            ArrayList<Movie> arrayList = this.movies;
-            if (arrayList == null || arrayList.size() <= 0) {
+            if (movies == null || movies.size() <= 0) {
                 rl_backdrop.setVisibility(View.GONE);
             } else {
                 rl_backdrop.setVisibility(View.VISIBLE);
@@ -568,26 +557,27 @@ public class HomeFragment extends Fragment implements MovieInfoView {
      * Replaces pagerAdapter on every call. Exceptions are swallowed, leaving whatever adapter the
      * pager already had.
      */
-    public final void setupPager(ArrayList<Movie> arrayList) {
+    public final void setupPager(ArrayList<Movie> movieList) {
         try {
             PageTransformer transformer = new PageTransformer();
-            pagerAdapter = new ViewPagerAdapter(context, arrayList);
+            pagerAdapter = new ViewPagerAdapter(context, movieList);
             viewPager.setAdapter(pagerAdapter);
             viewPager.setPageTransformer(true, transformer);
             this.viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
-                public void onPageScrolled(int i2, float f2, int i3) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 }
 
                 @Override
-                public void onPageSelected(int i2) {
-                    // Both this and onPageScrollStateChanged record the index in the static currentPosition.
-                    setCurrentPosition(i2);
+                public void onPageSelected(int position) {
+                    // onPageScrollStateChanged also writes the static currentPosition, with the
+                    // scroll state.
+                    setCurrentPosition(position);
                 }
 
                 @Override
-                public void onPageScrollStateChanged(int i2) {
-                    setCurrentPosition(i2);
+                public void onPageScrollStateChanged(int state) {
+                    setCurrentPosition(state);
                 }
             });
         } catch (Exception ignored) {
