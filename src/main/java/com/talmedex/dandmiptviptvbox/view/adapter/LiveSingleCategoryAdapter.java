@@ -127,8 +127,7 @@ public class LiveSingleCategoryAdapter extends RecyclerView.Adapter<LiveSingleCa
 
     @Override
     public LiveSingleCategoryAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view;
-        view = LayoutInflater.from(context).inflate(R.layout.test_toolbar_elevation, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.test_toolbar_elevation, parent, false);
         return new ViewHolder(view);
     }
 
@@ -193,13 +192,11 @@ public class LiveSingleCategoryAdapter extends RecyclerView.Adapter<LiveSingleCa
             public void onClick(View v) {
 
                 Intent i;
-                String arg;
 
                 if (AppConst.OPEN_EPG_ON_CLICK) {
                     i = new Intent(context, NewEPGActivity.class);
                     i.putExtra("category_id", streams.get(holder.getAdapterPosition()).getCategoryId());
-                    arg = streams.get(holder.getAdapterPosition()).getCategoryName();
-                    i.putExtra("category_name", arg);
+                    i.putExtra("category_name", streams.get(holder.getAdapterPosition()).getCategoryName());
                 } else if (AppConst.OPEN_ARCHIVE_ON_CLICK){
                     i = new Intent(context, SubTVArchiveActivity.class);
                     i.putExtra("OPENED_CHANNEL_ID", streams.get(holder.getAdapterPosition()).getEpgChannelId());
@@ -207,8 +204,7 @@ public class LiveSingleCategoryAdapter extends RecyclerView.Adapter<LiveSingleCa
                     i.putExtra("OPENED_NUM", streams.get(holder.getAdapterPosition()).getNum());
                     i.putExtra("OPENED_NAME", streams.get(holder.getAdapterPosition()).getName());
                     i.putExtra("OPENED_STREAM_ICON", streams.get(holder.getAdapterPosition()).getStreamIcon());
-                    arg = streams.get(holder.getAdapterPosition()).getTvArchiveDuration();
-                    i.putExtra("OPENED_ARCHIVE_DURATION", arg);
+                    i.putExtra("OPENED_ARCHIVE_DURATION", streams.get(holder.getAdapterPosition()).getTvArchiveDuration());
                 } else {
                     // `openStream` starts its own activity or cast. Returning here skips
                     // `startActivity` with an unassigned intent.
@@ -243,16 +239,16 @@ public class LiveSingleCategoryAdapter extends RecyclerView.Adapter<LiveSingleCa
      * Deletion runs on the shared thread pool. The favourite icon is hidden when the task
      * finishes.
      */
-    public final void removeFavourite(String streamId, int streamNumber, String streamName, String streamType, int position, ViewHolder holder) {
-        LiveSingleCategoryAdapter.RemoveFavouriteTask removeFavouriteTask = new RemoveFavouriteTask(streamId, streamNumber, streamName, streamType, position, holder);
+    public final void removeFavourite(String streamCategoryId, int streamId, String streamName, String streamType, int position, ViewHolder holder) {
+        LiveSingleCategoryAdapter.RemoveFavouriteTask removeFavouriteTask = new RemoveFavouriteTask(streamCategoryId, streamId, streamName, streamType, position, holder);
         removeFavouriteTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
     /**
      * Insertion runs on the shared thread pool; callers update the icon themselves.
      */
-    public final void addToFavourites(String streamId, int streamNumber, String streamName, String streamIcon, String streamType, int position) {
-        LiveSingleCategoryAdapter.AddFavouriteTask addFavouriteTask = new AddFavouriteTask(streamId, streamNumber, streamName, streamIcon, streamType, position);
+    public final void addToFavourites(String streamCategoryId, int streamId, String streamName, String streamNum, String streamType, int position) {
+        LiveSingleCategoryAdapter.AddFavouriteTask addFavouriteTask = new AddFavouriteTask(streamCategoryId, streamId, streamName, streamNum, streamType, position);
         addFavouriteTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
@@ -304,22 +300,20 @@ public class LiveSingleCategoryAdapter extends RecyclerView.Adapter<LiveSingleCa
      */
     public final void refreshFavouriteIcon(LiveSingleCategoryAdapter.ViewHolder holder) {
 
-        String streamId = "", streamName = "", streamIcon = "", streamImage = "", liveStreamType = "";
-        int streamNumber = 0;
+        String streamCategoryId = "", streamName = "", streamNum = "", streamType = "";
+        int streamId = 0;
 
         if (streams != null && streams.size() > 0) {
-            streamId = streams.get(holder.getLayoutPosition()).getCategoryId();
-            streamNumber = Utils.parseInt(streams.get(holder.getLayoutPosition()).getStreamId());
-            streamName = streams.get(holder.getLayoutPosition()).getUrl();
+            streamCategoryId = streams.get(holder.getLayoutPosition()).getCategoryId();
+            streamId = Utils.parseInt(streams.get(holder.getLayoutPosition()).getStreamId());
             streamName = streams.get(holder.getLayoutPosition()).getName();
-            streamIcon = streams.get(holder.getLayoutPosition()).getNum();
-            streamImage = streams.get(holder.getLayoutPosition()).getStreamIcon();
-            liveStreamType = streams.get(holder.getLayoutPosition()).getStreamType();
+            streamNum = streams.get(holder.getLayoutPosition()).getNum();
+            streamType = streams.get(holder.getLayoutPosition()).getStreamType();
         }
 
         // Favourites are stored per user, so the current user id is part of every lookup.
         String from = SharedPrefHelper.getUserId(context);
-        ArrayList<RecentItem> favItems = favouritesDb.getFavourite(streamNumber, streamId, liveStreamType, from);
+        ArrayList<RecentItem> favItems = favouritesDb.getFavourite(streamId, streamCategoryId, streamType, from);
         // Both a null result and an empty result hide the icon.
         if (favItems != null && favItems.size() > 0) {
             holder.ivFavourite.setVisibility(View.VISIBLE);
@@ -335,26 +329,24 @@ public class LiveSingleCategoryAdapter extends RecyclerView.Adapter<LiveSingleCa
      */
     public void bindFavouriteIcon(LiveSingleCategoryAdapter.ViewHolder holder) {
 
-        String streamId = "", streamImage = "", streamName = "", streamIcon = "", liveStreamType = "";
-        int streamNumber = 0;
+        String streamCategoryId = "", streamName = "", streamNum = "", streamType = "";
+        int streamId = 0;
 
         if (streams != null && streams.size() > 0) {
-            streamId = streams.get(holder.getLayoutPosition()).getCategoryId();
-            streamNumber = Utils.parseInt(streams.get(holder.getLayoutPosition()).getStreamId());
-            streamName = streams.get(holder.getLayoutPosition()).getUrl();
+            streamCategoryId = streams.get(holder.getLayoutPosition()).getCategoryId();
+            streamId = Utils.parseInt(streams.get(holder.getLayoutPosition()).getStreamId());
             streamName = streams.get(holder.getLayoutPosition()).getName();
-            streamIcon = streams.get(holder.getLayoutPosition()).getNum();
-            streamImage = streams.get(holder.getLayoutPosition()).getStreamIcon();
-            liveStreamType = streams.get(holder.getLayoutPosition()).getStreamType();
+            streamNum = streams.get(holder.getLayoutPosition()).getNum();
+            streamType = streams.get(holder.getLayoutPosition()).getStreamType();
         }
 
         String from = SharedPrefHelper.getUserId(context);
-        ArrayList<RecentItem> favItems = favouritesDb.getFavourite(streamNumber, streamId, liveStreamType, from);
+        ArrayList<RecentItem> favItems = favouritesDb.getFavourite(streamId, streamCategoryId, streamType, from);
 
         if (favItems.size() > 0) {
-            removeFavourite(streamId, streamNumber, streamName, liveStreamType, holder.getAdapterPosition(), holder);
+            removeFavourite(streamCategoryId, streamId, streamName, streamType, holder.getAdapterPosition(), holder);
         } else {
-            addToFavourites(streamId, streamNumber, streamName, streamIcon, liveStreamType, holder.getAdapterPosition());
+            addToFavourites(streamCategoryId, streamId, streamName, streamNum, streamType, holder.getAdapterPosition());
             holder.ivFavourite.setVisibility(View.VISIBLE);
         }
     }
@@ -418,10 +410,10 @@ public class LiveSingleCategoryAdapter extends RecyclerView.Adapter<LiveSingleCa
             String streamType = streams.get(holder.getAdapterPosition()).getStreamType();
             String streamName =
                     streams.get(holder.getAdapterPosition()).getName();
-            String streamIcon = streams.get(holder.getAdapterPosition()).getEpgChannelId();
+            String epgChannelId = streams.get(holder.getAdapterPosition()).getEpgChannelId();
             String streamImage = streams.get(holder.getAdapterPosition()).getStreamIcon();
             String liveUrl = streams.get(holder.getAdapterPosition()).getUrl();
-            String numname = streams.get(holder.getAdapterPosition()).getCategoryName();
+            String categoryName = streams.get(holder.getAdapterPosition()).getCategoryName();
 
             pendingFavourite = new FavouriteRecord();
             pendingFavourite.setStreamId(streamId);
@@ -430,11 +422,11 @@ public class LiveSingleCategoryAdapter extends RecyclerView.Adapter<LiveSingleCa
             // stream's own number.
             pendingFavourite.setNum(String.valueOf(holder.getAdapterPosition()));
             pendingFavourite.setName(streamName);
-            pendingFavourite.setEpgChannelId(streamIcon);
+            pendingFavourite.setEpgChannelId(epgChannelId);
             pendingFavourite.setStreamIcon(streamImage);
             pendingFavourite.setCategoryId(categoryId);
             pendingFavourite.setUrl(liveUrl);
-            pendingFavourite.setCategoryName(numname);
+            pendingFavourite.setCategoryName(categoryName);
         } catch (Exception e) {
             return false;
         }
@@ -548,14 +540,13 @@ public class LiveSingleCategoryAdapter extends RecyclerView.Adapter<LiveSingleCa
         }
         streamName = streamName.trim().replace("'", " ");
         String streamId = streams.get(holder.getAdapterPosition()).getStreamId();
-        String streamIcon = streams.get(holder.getAdapterPosition()).getStreamIcon();
         String streamImage = streams.get(holder.getAdapterPosition()).getStreamIcon();
         String streamType = streams.get(holder.getAdapterPosition()).getStreamType();
         deviceType = streams.get(holder.getAdapterPosition()).getStreamType();
 
         int streamNumber = 0;
         // The list position is only computed for non-"m3u" logins; for "m3u" it stays 0.
-        if (SharedPrefHelper.getLoginType(context).equals("m3u") == false) {
+        if (!SharedPrefHelper.getLoginType(context).equals("m3u")) {
             streamNumber = findPosition(streamId, "api");
         }
 
@@ -613,17 +604,17 @@ public class LiveSingleCategoryAdapter extends RecyclerView.Adapter<LiveSingleCa
     @SuppressLint("StaticFieldLeak")
     public class RemoveFavouriteTask extends AsyncTask<String, Void, Void> {
 
-        public final String streamId;
-        public final int streamNumber;
+        public final String streamCategoryId;
+        public final int streamId;
         public final String streamName;
         public final String streamType;
         public final int position;
         public ViewHolder holder;
 
 
-        public RemoveFavouriteTask(String streamId, int streamNumber, String streamName, String streamType, int position, ViewHolder holder) {
+        public RemoveFavouriteTask(String streamCategoryId, int streamId, String streamName, String streamType, int position, ViewHolder holder) {
+            this.streamCategoryId = streamCategoryId;
             this.streamId = streamId;
-            this.streamNumber = streamNumber;
             this.streamName = streamName;
             this.streamType = streamType;
             this.position = position;
@@ -645,7 +636,7 @@ public class LiveSingleCategoryAdapter extends RecyclerView.Adapter<LiveSingleCa
         public Void doInBackground(String... params) {
             try {
                 if (context != null && favouritesDb != null) {
-                    favouritesDb.deleteFavourite(streamNumber, streamId, streamType, streamName, SharedPrefHelper.getUserId(context));
+                    favouritesDb.deleteFavourite(streamId, streamCategoryId, streamType, streamName, SharedPrefHelper.getUserId(context));
                 }
             } catch (Exception e) {
             }
@@ -661,19 +652,19 @@ public class LiveSingleCategoryAdapter extends RecyclerView.Adapter<LiveSingleCa
     @SuppressLint("StaticFieldLeak")
     public class AddFavouriteTask extends AsyncTask<String, Void, Void> {
 
-        public final String streamId;
-        public final int streamNumber;
+        public final String streamCategoryId;
+        public final int streamId;
         public final String streamName;
+        public final String streamNum;
         public final String streamType;
-        public final String streamCategory;
         public final int position;
 
-        public AddFavouriteTask(String streamId, int streamNumber, String streamName, String streamType, String streamCategory, int position) {
+        public AddFavouriteTask(String streamCategoryId, int streamId, String streamName, String streamNum, String streamType, int position) {
+            this.streamCategoryId = streamCategoryId;
             this.streamId = streamId;
-            this.streamNumber = streamNumber;
             this.streamName = streamName;
+            this.streamNum = streamNum;
             this.streamType = streamType;
-            this.streamCategory = streamCategory;
             this.position = position;
         }
 
@@ -694,15 +685,13 @@ public class LiveSingleCategoryAdapter extends RecyclerView.Adapter<LiveSingleCa
             try {
                 if (context != null && favouritesDb != null) {
                     RecentItem item = new RecentItem();
-                    item.setCategoryId(streamId);
-                    item.setStreamId(streamNumber);
-                    item.setNum(streamType);
+                    item.setCategoryId(streamCategoryId);
+                    item.setStreamId(streamId);
+                    item.setNum(streamNum);
                     item.setName(streamName);
                     item.setUserId(SharedPrefHelper.getUserId(context));
 
-                    // The second argument is this task's `streamCategory` field, filled from the
-                    // fifth constructor argument.
-                    favouritesDb.addToFavourite(item, streamCategory);
+                    favouritesDb.addToFavourite(item, streamType);
                 }
             } catch (Exception e) {
             }
@@ -740,14 +729,10 @@ public class LiveSingleCategoryAdapter extends RecyclerView.Adapter<LiveSingleCa
 
         @Override
         public void preAnimateAddImpl(RecyclerView.ViewHolder viewHolder) {
-            View itemView = this.itemView;
             // The row starts 30% of its height above its place, fully transparent. For example, a
             // 200 px row starts at translationY −60 px with alpha 0.
-            float endX = -(float) itemView.getHeight() * 0.3f;
-            ViewCompat.setTranslationY(itemView, endX);
-
-            float endY = 0.0f;
-            ViewCompat.setAlpha(itemView, endY);
+            ViewCompat.setTranslationY(itemView, -itemView.getHeight() * 0.3f);
+            ViewCompat.setAlpha(itemView, 0.0f);
         }
 
         /**
@@ -760,28 +745,23 @@ public class LiveSingleCategoryAdapter extends RecyclerView.Adapter<LiveSingleCa
 
         @Override
         public void animateAddImpl(RecyclerView.ViewHolder viewHolder, ViewPropertyAnimatorListener listener) {
-            View itemView = this.itemView;
             // Slides back to translationY 0 and fades to alpha 1 over 300 ms. The listener lets
             // the animator know when the add has finished.
-            long duration = 300;
             ViewCompat.animate(itemView)
                     .translationY(0.0f)
                     .alpha(1.0f)
-                    .setDuration(duration)
+                    .setDuration(300)
                     .setListener(listener)
                     .start();
         }
 
         @Override
         public void animateRemoveImpl(RecyclerView.ViewHolder viewHolder, ViewPropertyAnimatorListener listener) {
-            View itemView = this.itemView;
             // Mirrors the add animation: it moves up 30% of the height and fades to 0 over 300 ms.
-            float posX = -(float) itemView.getHeight() * 0.3f;
-            long duration = 300;
             ViewCompat.animate(itemView)
-                    .translationY(posX)
+                    .translationY(-itemView.getHeight() * 0.3f)
                     .alpha(0.0f)
-                    .setDuration(duration)
+                    .setDuration(300)
                     .setListener(listener)
                     .start();
         }
