@@ -64,7 +64,7 @@ public class LiveTVFragment extends Fragment {
     public SwipeRefreshLayout swipeRefreshLayout;
     public TextView headerText;
     public LinearLayout mainIconLayout;
-    public ImageView issueImage;
+    public ImageView searchImage;
     public ViewHelper viewHelper;
     @BindView(R.id.ll_sign_up_link)
     public LinearLayout ll_no_data_found;
@@ -100,8 +100,8 @@ public class LiveTVFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setHasFixedSize(true);
 
-        ImageButton lb = rootView.findViewById(R.id.guidance_breadcrumb);
-        lb.setImageResource(R.drawable.live_tv_header);
+        ImageButton breadcrumbImage = rootView.findViewById(R.id.guidance_breadcrumb);
+        breadcrumbImage.setImageResource(R.drawable.live_tv_header);
 
 
         // allCategories is created only together with categories, so the two lists are always set
@@ -139,13 +139,13 @@ public class LiveTVFragment extends Fragment {
 
         // These views belong to the host activity, not this fragment. Each one must exist in its
         // layout, or the listener calls below throw NullPointerException.
-        issueImage = getActivity().findViewById(R.id.issue_description);
+        searchImage = getActivity().findViewById(R.id.issue_description);
         backImage = getActivity().findViewById(R.id.iv_back_button_2);
         restartLayout = getActivity().findViewById(R.id.ll_restart);
         mainIconLayout = getActivity().findViewById(R.id.main_icon);
         headerText = getActivity().findViewById(R.id.tv_title);
         searchField = getActivity().findViewById(R.id.end_padder);
-        issueImage.setOnClickListener(new View.OnClickListener() {
+        searchImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 mainIconLayout.setVisibility(View.VISIBLE);
@@ -227,7 +227,6 @@ public class LiveTVFragment extends Fragment {
 
                     }
                 }
-                categories.size();
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
                 }
@@ -321,8 +320,8 @@ public class LiveTVFragment extends Fragment {
 
     }
 
-    public static boolean canLoad(LiveTVFragment activity) {
-        return activity.loadCategories();
+    public static boolean canLoad(LiveTVFragment fragment) {
+        return fragment.loadCategories();
     }
 
     /**
@@ -364,20 +363,20 @@ public class LiveTVFragment extends Fragment {
 
 
     /**
-     * Keeps the order of paramList and drops every item whose stream id equals one of the strings.
+     * Keeps the order of channels and drops every item whose stream id is in excludedIds.
      * Items with a null stream id are always kept. The result also replaces unmatchedChannels.
      */
-    public final ArrayList<RecentItem> excludeChannels(ArrayList<RecentItem> paramList, ArrayList<String> paramArrayList) {
+    public final ArrayList<RecentItem> excludeChannels(ArrayList<RecentItem> channels, ArrayList<String> excludedIds) {
         unmatchedChannels = new ArrayList<>();
 
-        Iterator localIterator1 = paramList.iterator();
-        while (localIterator1.hasNext()) {
-            RecentItem channel = (RecentItem) localIterator1.next();
+        Iterator<RecentItem> channelIterator = channels.iterator();
+        while (channelIterator.hasNext()) {
+            RecentItem channel = channelIterator.next();
             boolean removed = false;
-            Iterator localIterator2 = paramArrayList.iterator();
-            while (localIterator2.hasNext()) {
-                String str = (String) localIterator2.next();
-                if ((channel.getStreamId() != null) && (channel.getStreamId().equals(str))) {
+            Iterator<String> idIterator = excludedIds.iterator();
+            while (idIterator.hasNext()) {
+                String excludedId = idIterator.next();
+                if ((channel.getStreamId() != null) && (channel.getStreamId().equals(excludedId))) {
                     removed = true;
                     break;
                 }
@@ -432,17 +431,17 @@ public class LiveTVFragment extends Fragment {
                 allCategory.setId("0");
                 categories.add(0, allCategory);
 
-                Category favorite = new Category();
-                favorite.setId("-1");
-                favorite.setName(getResources().getString(R.string.file_url));
-                categories.add(1, favorite);
+                Category recentCategory = new Category();
+                recentCategory.setId("-1");
+                recentCategory.setName(getResources().getString(R.string.file_url));
+                categories.add(1, recentCategory);
 
-                Category favoritetwo = new Category();
-                favoritetwo.setId("-6");
-                favoritetwo.setName(getResources().getString(R.string.remote_trust));
+                Category favoriteCategory = new Category();
+                favoriteCategory.setId("-6");
+                favoriteCategory.setName(getResources().getString(R.string.remote_trust));
 
                 if (!AppConfig.isFlat && !AppConfig.isGrouped) {
-                    categories.add(2, favoritetwo);
+                    categories.add(2, favoriteCategory);
                 }
 
                 if (AppConfig.isGrouped) {
