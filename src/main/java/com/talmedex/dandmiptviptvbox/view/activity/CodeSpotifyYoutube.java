@@ -31,6 +31,7 @@ import app.ui.styleable.data.prefs.device.DevicePreferences;
 import app.ui.styleable.helper.common.AppConst;
 import app.ui.styleable.model.callback.ApiResponse;
 import app.ui.styleable.model.callback.CodeValidationResponse;
+import app.ui.styleable.presenter.CodeValidationPresenter;
 import app.ui.styleable.view.interfaces.CodeValidationInterface;
 
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public class CodeSpotifyYoutube extends AppCompatActivity implements CodeValidat
     @BindView(R.id.iv_channel_logo_4)
     public ImageView iv_back;
     public EditText edSourceName;
-    public app.ui.styleable.presenter.CodeValidationPresenter presenter;
+    public CodeValidationPresenter presenter;
     public ProgressDialog progressDialog;
     public String sourceName = "";
 
@@ -63,7 +64,7 @@ public class CodeSpotifyYoutube extends AppCompatActivity implements CodeValidat
         ButterKnife.bind(this);
         // The activity itself is passed as the callback, so validation results arrive in
         // onCodeValidated.
-        presenter = new app.ui.styleable.presenter.CodeValidationPresenter(this, context);
+        presenter = new CodeValidationPresenter(this, context);
         // Must run after ButterKnife.bind, because it adds the field to rl_email, which is null
         // until binding.
         setupSourceNameField();
@@ -129,15 +130,15 @@ public class CodeSpotifyYoutube extends AppCompatActivity implements CodeValidat
                 } catch (Exception e) {
                 }
             } else {
-                PackageManager mPackageManager = getPackageManager();
-                DevicePreferences objAppConstants = new DevicePreferences(context);
+                PackageManager packageManager = getPackageManager();
+                DevicePreferences devicePreferences = new DevicePreferences(context);
                 // The choice of Spotify package depends on the device type stored in
                 // DevicePreferences.
-                if (objAppConstants.getDeviceType().equals(AppConst.LAYOUT_TV)) {
+                if (devicePreferences.getDeviceType().equals(AppConst.LAYOUT_TV)) {
                     // TV devices prefer the Spotify TV app, falling back to the regular one
                     try {
-                        Intent intent = mPackageManager.getLaunchIntentForPackage("com.spotify.tv.android");
-                        Intent spotifyIntent = mPackageManager.getLaunchIntentForPackage("com.spotify.music");
+                        Intent intent = packageManager.getLaunchIntentForPackage("com.spotify.tv.android");
+                        Intent spotifyIntent = packageManager.getLaunchIntentForPackage("com.spotify.music");
                         if (intent != null) {
                             startActivity(intent);
                         } else {
@@ -149,7 +150,7 @@ public class CodeSpotifyYoutube extends AppCompatActivity implements CodeValidat
                         Toast.makeText(context, e.toString(), Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Intent spotifyIntent = mPackageManager.getLaunchIntentForPackage("com.spotify.music");
+                    Intent spotifyIntent = packageManager.getLaunchIntentForPackage("com.spotify.music");
                     try {
                         // On non-TV devices a missing Spotify app does nothing and shows no
                         // message.
@@ -201,7 +202,7 @@ public class CodeSpotifyYoutube extends AppCompatActivity implements CodeValidat
     }
 
     @Override
-    public void onCodeValidated(CodeValidationResponse response, String m) {
+    public void onCodeValidated(CodeValidationResponse response, String type) {
         try {
             hideProgress();
             // "success" is compared case-insensitively; any other result counts as an invalid
@@ -221,7 +222,7 @@ public class CodeSpotifyYoutube extends AppCompatActivity implements CodeValidat
     }
 
     @Override
-    public void onCodeResponse(ApiResponse apiResponse, String m) {
+    public void onCodeResponse(ApiResponse apiResponse, String message) {
     }
 
     /**
@@ -306,18 +307,18 @@ public class CodeSpotifyYoutube extends AppCompatActivity implements CodeValidat
     }
 
     @Override
-    public void onListRefreshed(ArrayList<String> allCatchupContentModels, String m) {
+    public void onListRefreshed(ArrayList<String> list, String message) {
     }
 
     @Override
-    public void onCodeListResponse(ApiResponse apiResponse, String m, ArrayList<String> listings) {
+    public void onCodeListResponse(ApiResponse apiResponse, String message, ArrayList<String> listings) {
     }
 
     @Override
-    public void onError(String m) {
+    public void onError(String message) {
     }
 
     @Override
-    public void onFailure(String m) {
+    public void onFailure(String message) {
     }
 }
