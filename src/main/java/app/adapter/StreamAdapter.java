@@ -85,18 +85,17 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
         this.streams = items; // List of stream items to be displayed
         this.context = context;
         prefs = new FavoritesManager(context);
-        this.defaultUrl = defaultUrl;
         this.serverUrl = serverUrl;
         this.listener = listener; // Listener notified after an item was deleted
 
         // Get the device type and set the deviceType variable accordingly
         DevicePreferences deviceSettings = new DevicePreferences(context);
-        String getDeviceType = deviceSettings.getDeviceType();
+        String layout = deviceSettings.getDeviceType();
         // A device type other than TV or mobile keeps the "tv" default, so the Cast lookup below
         // runs only for mobile.
-        if (getDeviceType.equals(AppConst.LAYOUT_TV))
+        if (layout.equals(AppConst.LAYOUT_TV))
             deviceType = "tv";
-        else if (getDeviceType.equals(AppConst.LAYOUT_MOBILE))
+        else if (layout.equals(AppConst.LAYOUT_MOBILE))
             deviceType = "mobile";
 
         // If device is a mobile device, get the current Cast session
@@ -104,9 +103,9 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
             // A Cast failure is ignored and castSession stays null; castStream fetches the session
             // again before it is used.
             try {
-                CastContext mCastContext = CastContext.getSharedInstance(context);
-                SessionManager mSessionManager = mCastContext.getSessionManager();
-                castSession = mSessionManager.getCurrentCastSession();
+                CastContext castContext = CastContext.getSharedInstance(context);
+                SessionManager sessionManager = castContext.getSessionManager();
+                castSession = sessionManager.getCurrentCastSession();
             } catch (Exception e) {
             }
         }
@@ -147,10 +146,10 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
         // card is removed from layout with GONE.
         if (streams.get(holder.getAdapterPosition()).getRating() != null && !streams.get(holder.getAdapterPosition()).getRating().equalsIgnoreCase("")
                 && !streams.get(holder.getAdapterPosition()).getRating().equalsIgnoreCase("0")) {
-            holder.darkCard.setVisibility(View.VISIBLE);
-            holder.categoryText.setText(streams.get(holder.getAdapterPosition()).getRating());
+            holder.ratingCard.setVisibility(View.VISIBLE);
+            holder.ratingText.setText(streams.get(holder.getAdapterPosition()).getRating());
         } else {
-            holder.darkCard.setVisibility(View.GONE);
+            holder.ratingCard.setVisibility(View.GONE);
         }
 
         // Check if the stream has a logo or cover image
@@ -159,14 +158,14 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
             // empty, so the other one still loads.
             if (streams.get(position).getLogo() == null && streams.get(position).getCover() == null) {
                 // If no logo or cover image is available, set a default image
-                holder.pauseIcon.setImageDrawable(context.getResources().getDrawable(R.drawable.notification_bg_normal));
+                holder.posterImage.setImageDrawable(context.getResources().getDrawable(R.drawable.notification_bg_normal));
             } else {
                 // Check if the logo or cover image is empty, and set a default image if so
                 if ((streams.get(position).getLogo() == null || streams.get(position).getLogo().equalsIgnoreCase(""))
                         && (streams.get(position).getCover() == null || streams.get(position).getCover().equalsIgnoreCase(""))) {
-                    holder.pauseIcon.setImageResource(R.drawable.notification_bg_normal);
+                    holder.posterImage.setImageResource(R.drawable.notification_bg_normal);
                 } else {
-                    // Both requests target pauseIcon. When logo and cover are both set, the cover
+                    // Both requests target posterImage. When logo and cover are both set, the cover
                     // request is issued after the logo one.
                     try {
                         // Load the logo image into the image view
@@ -178,7 +177,7 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
                                         .centerCrop()
                                         .error(R.drawable.notification_bg_normal)
                                         .placeholder(R.drawable.notification_bg_normal)
-                                        .into(holder.pauseIcon);
+                                        .into(holder.posterImage);
                             }
                         }
                         // Load the cover image into the image view
@@ -190,7 +189,7 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
                                         .centerCrop()
                                         .error(R.drawable.notification_bg_normal)
                                         .placeholder(R.drawable.notification_bg_normal)
-                                        .into(holder.pauseIcon);
+                                        .into(holder.posterImage);
                             }
                         }
                     } catch (Exception e) {
@@ -201,17 +200,17 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
                                 .centerCrop()
                                 .error(R.drawable.notification_bg_normal)
                                 .placeholder(R.drawable.notification_bg_normal)
-                                .into(holder.pauseIcon);
+                                .into(holder.posterImage);
                     }
                 }
             }
         } catch (Exception e) {
             // If anything goes wrong, set a default image
-            holder.pauseIcon.setImageDrawable(context.getResources().getDrawable(R.drawable.notification_bg_normal));
+            holder.posterImage.setImageDrawable(context.getResources().getDrawable(R.drawable.notification_bg_normal));
         }
 
         // Open the item depending on its stream type
-        holder.taglineLayout.setOnClickListener(new View.OnClickListener() {
+        holder.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Dispatch is case-insensitive. "movie" opens details and "live" plays. Every
@@ -226,7 +225,7 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
             }
         });
 
-        holder.taglineLayout.setOnLongClickListener(new View.OnLongClickListener() {
+        holder.itemLayout.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 // Long press offers to delete the item
@@ -298,14 +297,8 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
                 actors = "";
             }
 
-            if (streams.get(holder.getAdapterPosition()).getDirector() != null) {
-                if ((streams.get(holder.getAdapterPosition()).getDirector()) != null) {
-
-                    director = streams.get(holder.getAdapterPosition()).getDirector();
-                } else {
-                    director = "";
-                }
-            } else {
+            director = streams.get(holder.getAdapterPosition()).getDirector();
+            if (director == null) {
                 director = "";
             }
 
@@ -340,7 +333,7 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
             if (streams.get(holder.getAdapterPosition()).getBackdrop() == null) {
                 backdrop = "";
             } else
-                backdrop = streams.get(holder.getAdapterPosition()).getBackdrop().toString();
+                backdrop = streams.get(holder.getAdapterPosition()).getBackdrop();
 
             // Apostrophes become spaces after trimming, so " Tom's Show " is sent as "Tom s Show".
             name = name.trim().replace("'", " ");
@@ -394,22 +387,20 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
         title = title.trim().replace("'", " ");
 
         String streamId = String.valueOf(streams.get(holder.getAdapterPosition()).getStreamId());
-        String logo = streams.get(holder.getAdapterPosition()).getLogo();
         String imgUrl = streams.get(holder.getAdapterPosition()).getLogo();
 
         String streamType = streams.get(holder.getAdapterPosition()).getStreamType();
         deviceType = streams.get(holder.getAdapterPosition()).getStreamType();
 
         if (!SharedPrefHelper.getLoginType(context).equals("m3u")) {
-            String movie_id = streamId;
-            int id = indexOfStream(movie_id, "api");
+            indexOfStream(streamId, "api");
         }
 
 
         try {
-            CastContext mCastContext = CastContext.getSharedInstance(context);
-            SessionManager mSessionManager = mCastContext.getSessionManager();
-            castSession = mSessionManager.getCurrentCastSession();
+            CastContext castContext = CastContext.getSharedInstance(context);
+            SessionManager sessionManager = castContext.getSessionManager();
+            castSession = sessionManager.getCurrentCastSession();
         } catch (Exception e) {
         }
 
@@ -425,28 +416,23 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
                 contentId = "";
             } else
                 contentId = castSession.getRemoteMediaClient().getMediaInfo().getContentId();
-            String movie_id = "";
+            String url = "";
 
             if (!SharedPrefHelper.getLoginType(context).equals("m3u")) {
-                String extension = "m3u8";
-
-                String callFrom = "live";
-
-                movie_id = Utils.buildStreamUrl(context, Integer.parseInt(streamId), extension, callFrom);
-
+                url = Utils.buildStreamUrl(context, Integer.parseInt(streamId), "m3u8", "live");
             } else {
-                movie_id = streams.get(holder.getAdapterPosition()).getVideoUrl();
+                url = streams.get(holder.getAdapterPosition()).getVideoUrl();
             }
 
             // The match is a substring test, not equality: m3u logins compare the stream's own URL.
-            if (!contentId.contains(String.valueOf(movie_id))) { // If the current content is not the same as the selected item
+            if (!contentId.contains(String.valueOf(url))) { // If the current content is not the same as the selected item
                 MediaMetadata movieMetadata = new MediaMetadata(MediaMetadata.MEDIA_TYPE_MOVIE);
                 movieMetadata.putString(MediaMetadata.KEY_TITLE, title);
                 // The logo URL is also used as the cast artwork.
                 if (imgUrl != null) {
                     movieMetadata.addImage(new WebImage(Uri.parse(imgUrl)));
                 }
-                CastHelper.loadRemoteMedia(mainHandler, castSession.getRemoteMediaClient(), movie_id, movieMetadata, context);
+                CastHelper.loadRemoteMedia(mainHandler, castSession.getRemoteMediaClient(), url, movieMetadata, context);
 
 
             } else { // If the current content is the same as the selected item
@@ -467,8 +453,8 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
      */
     public final void playStream(StreamViewHolder holder) {
         DevicePreferences deviceSettings = new DevicePreferences(context);
-        String getDeviceType = deviceSettings.getDeviceType();
-        if (getDeviceType.equals(AppConst.LAYOUT_TV)) {
+        String layout = deviceSettings.getDeviceType();
+        if (layout.equals(AppConst.LAYOUT_TV)) {
             String pl = SharedPrefHelper.getLivePlayer(context);
             Intent intent = null;
             if (pl != null && pl.equalsIgnoreCase("default_native")) {
@@ -559,30 +545,30 @@ public class StreamAdapter extends RecyclerView.Adapter<StreamAdapter.StreamView
     }
 
     public class StreamViewHolder extends RecyclerView.ViewHolder implements AnimateViewHolder {
-        public ImageView pauseIcon, resetIcon;
-        public LinearLayout taglineLayout, controlLayout;
+        public ImageView posterImage, resetIcon;
+        public LinearLayout itemLayout, controlLayout;
         public RelativeLayout subtitleLayout;
         public TextView titleText, youtubeButton, subtitleText;
-        public CardView screenTypeCard, dateCard, darkCard;
+        public CardView screenTypeCard, dateCard, ratingCard;
         public ImageView logoImage, arrowIcon;
         public ProgressBar progressBar;
-        public TextView categoryText;
+        public TextView ratingText;
 
         public StreamViewHolder(View itemView) {
             super(itemView);
-            pauseIcon = itemView.findViewById(R.id.iv_pause);
+            posterImage = itemView.findViewById(R.id.iv_pause);
             resetIcon = itemView.findViewById(R.id.iv_reset_player);
             titleText = itemView.findViewById(R.id.tv_profile_name);
             screenTypeCard = itemView.findViewById(R.id.card_screenType);
             dateCard = itemView.findViewById(R.id.date);
-            darkCard = itemView.findViewById(R.id.dark);
+            ratingCard = itemView.findViewById(R.id.dark);
             logoImage = itemView.findViewById(R.id.iv_multiuser_logo);
-            taglineLayout = itemView.findViewById(R.id.ll_tagline);
+            itemLayout = itemView.findViewById(R.id.ll_tagline);
             controlLayout = itemView.findViewById(R.id.md_control);
             subtitleLayout = itemView.findViewById(R.id.rl_subtitle_layout);
             subtitleText = itemView.findViewById(R.id.tv_subtitle);
             youtubeButton = itemView.findViewById(R.id.youtube_button);
-            categoryText = itemView.findViewById(R.id.wrap_reverse);
+            ratingText = itemView.findViewById(R.id.wrap_reverse);
             arrowIcon = itemView.findViewById(R.id.iv_login_with_m3u_arrow);
             progressBar = itemView.findViewById(R.id.recyclerView);
         }

@@ -70,7 +70,7 @@ public class StreamListTest {
         movies.et_search_left_side.setText("western");
         assertEquals(View.VISIBLE, movies.ll_no_cat_found.getVisibility());
 
-        row(movies, 0).taglineLayout.performClick();
+        row(movies, 0).itemLayout.performClick();
         Intent details = shadowOf(movies).getNextStartedActivity();
         assertEquals(ViewDetailsActivityB.class.getName(), details.getComponent().getClassName());
         assertEquals("8", details.getStringExtra("streamId"));
@@ -79,7 +79,7 @@ public class StreamListTest {
 
         // a stream already gone from the store: the failure toast, the row stays
         TestSupport.sql("DELETE FROM streams WHERE stream_id = '8'");
-        row(movies, 0).taglineLayout.performLongClick();
+        row(movies, 0).itemLayout.performLongClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Confirm to Deleting...", shadowOf(dialog).getTitle().toString());
         TestSupport.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
@@ -88,7 +88,7 @@ public class StreamListTest {
 
         // confirmed: deleted, and the list reloads without it
         TestSupport.stream("8", "Drama one", "movie", "4");
-        row(movies, 0).taglineLayout.performLongClick();
+        row(movies, 0).itemLayout.performLongClick();
         TestSupport.click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals("Deleted", ShadowToast.getTextOfLatestToast());
         assertEquals(0, movies.streams.size());
@@ -99,7 +99,7 @@ public class StreamListTest {
     public void aClickOpensEachStreamTypeOnItsScreen() {
         SeriesAllDataSingleActivityB series = open("series");
         AppConst.LAST_SERIES_INDEX = -1;
-        row(series, 0).taglineLayout.performClick();
+        row(series, 0).itemLayout.performClick();
         Intent seriesIntent = shadowOf(series).getNextStartedActivity();
         assertEquals(SeriesDetailActivityB.class.getName(), seriesIntent.getComponent().getClassName());
         assertEquals("9", seriesIntent.getStringExtra("series_seriesID"));
@@ -109,7 +109,7 @@ public class StreamListTest {
         assertEquals(0, AppConst.LAST_SERIES_INDEX);
 
         SeriesAllDataSingleActivityB live = open("live");
-        row(live, 0).taglineLayout.performClick();
+        row(live, 0).itemLayout.performClick();
         Intent played = shadowOf(live).getNextStartedActivity();
         assertEquals(NSTEXOPlayerSkyTvActivity.class.getName(), played.getComponent().getClassName());
         assertEquals(101, played.getIntExtra("OPENED_STREAM_ID", 0));
@@ -120,11 +120,11 @@ public class StreamListTest {
         new DevicePreferences(live).setDeviceType("mobile");
         TestSupport.stream("102", null, "live", "1");
         SeriesAllDataSingleActivityB phone = open("live");
-        row(phone, 0).taglineLayout.performClick();
+        row(phone, 0).itemLayout.performClick();
         Intent local = shadowOf(phone).getNextStartedActivity();
         assertEquals(NSTEXOPlayerSkyTvActivity.class.getName(), local.getComponent().getClassName());
         assertEquals(101, local.getIntExtra("OPENED_STREAM_ID", 0));
-        row(phone, 1).taglineLayout.performClick();
+        row(phone, 1).itemLayout.performClick();
         assertEquals(102, shadowOf(phone).getNextStartedActivity().getIntExtra("OPENED_STREAM_ID", 0));
     }
 
@@ -141,12 +141,12 @@ public class StreamListTest {
 
         for (int i = 0; i < 3; i++) {
             StreamAdapter.StreamViewHolder holder = row(movies, i);
-            assertEquals(View.GONE, holder.darkCard.getVisibility());
+            assertEquals(View.GONE, holder.ratingCard.getVisibility());
             // no logo and no cover: the placeholder; only a cover: the placeholder while it loads
-            assertEquals(R.drawable.notification_bg_normal, shadowOf(holder.pauseIcon.getDrawable()).getCreatedFromResId());
+            assertEquals(R.drawable.notification_bg_normal, shadowOf(holder.posterImage.getDrawable()).getCreatedFromResId());
         }
         StreamAdapter.StreamViewHolder rated = row(movies, 3);
-        assertEquals(View.VISIBLE, rated.darkCard.getVisibility());
-        assertEquals("7.5", ((TextView) rated.categoryText).getText().toString());
+        assertEquals(View.VISIBLE, rated.ratingCard.getVisibility());
+        assertEquals("7.5", ((TextView) rated.ratingText).getText().toString());
     }
 }
